@@ -1,0 +1,100 @@
+/*
+ * Creates the sword in a static block in a fixed order: make a Forge tool material, build an
+ * anonymous ItemSword subclass from it, then add that item to Item.field_150901_e under number
+ * 510. The item must exist before that registry call. The subclass reports its tool classes and,
+ * in func_77622_d, gives the player the achievement held in mcreator_doombladeofHonor. The other
+ * hooks are empty or return 0.
+ */
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+
+/**
+ * This is the item class for Dawnbreaker. It registers the sword in the game with its tool material and grants an achievement to the player who crafts it.
+ */
+public class mcreator_dawnbreaker
+{
+
+	public static Item block;
+	static
+	{
+		// EnumHelper.addToolMaterial takes, in order, the name, harvest level 3, max uses 100,
+		// efficiency 13, damage 80 and enchantability 22.
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DAWNBREAKER", (int) 3, (int) 100, (float) 13, (float) 80, (int) 22);
+		block = new ItemSword(enumt)
+		{
+			public Set<String> getToolClasses(ItemStack stack)
+			{
+				// The value 3 is dropped; only the key set, holding just "sword", is returned.
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("sword", 3);
+				return ret.keySet();
+			}
+
+			@Override
+			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
+			{
+				float partialTicks = 1.0F;
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - (double) entity.field_70129_M);
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+				// entity is already typed EntityPlayer, so this check fails only when entity is
+				// null.
+				if (entity instanceof EntityPlayer)
+				{
+					((EntityPlayer) entity).func_71064_a(mcreator_doombladeofHonor.achievement, (int) (1));
+				}
+			}
+		}.func_77655_b("Dawnbreaker").func_111206_d("Dawnbreaker");
+		// Runs after the anonymous subclass is built and named, so block is never null here.
+		Item.field_150901_e.func_148756_a(510, "Dawnbreaker", block);
+	}
+
+	public void load()
+	{
+		ItemStack retstack = new ItemStack(block, (int) (1));
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+
+	}
+
+	public void registerRenderers()
+	{
+
+	}
+	public static Object instance;
+}

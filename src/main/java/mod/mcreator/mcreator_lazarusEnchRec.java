@@ -1,0 +1,62 @@
+/*
+ * Registers a shaped recipe whose output is a Lazarus sword with three enchantments at levels 5, 3
+ * and 3. Reading mcreator_lazarus.block first runs that class's static initializer, so the sword
+ * exists before the stack is built.
+ */
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_lazarusEnchRec {
+	public Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void load() {
+		ItemStack recStack = new ItemStack(mcreator_lazarus.block, (int) (1));
+		// The enchantments go onto recStack before registration, so every crafted copy carries
+		// them.
+		recStack.func_77966_a(Enchantment.field_77338_j, (int) 5);
+		recStack.func_77966_a(Enchantment.field_77334_n, (int) 3);
+		recStack.func_77966_a(Enchantment.field_77337_m, (int) 3);
+		// The X corners have no key, which leaves top-left and bottom-right empty.
+		// mcreator_trollsTusk fills cells 1 and 5, mcreator_onyx fills cells 3 and 7, and the rest
+		// take mcreator_moonstone or vanilla entries.
+		GameRegistry.addRecipe(recStack,
+				new Object[] { "X12", "345", "67X", '1', new ItemStack(mcreator_trollsTusk.block, (int) (1)), '2',
+						new ItemStack(Items.field_151072_bj, (int) (1)), '3',
+						new ItemStack(mcreator_onyx.block, (int) (1)), '4',
+						new ItemStack(mcreator_moonstone.block, (int) (1)), '5',
+						new ItemStack(mcreator_trollsTusk.block, (int) (1)), '6',
+						new ItemStack(Blocks.field_150371_ca, (int) (1)), '7',
+						new ItemStack(mcreator_onyx.block, (int) (1)) });
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void registerRenderers() {
+	}
+}
