@@ -57,7 +57,7 @@ public class mcreator_dawnbreaker
 					((EntityPlayer) entity).func_71064_a(mcreator_doombladeofHonor.achievement, (int) (1));
 				}
 			}
-		}.func_77655_b("Dawnbreaker").func_111206_d("Dawnbreaker");
+		}.func_77655_b("Dawnbreaker").func_111206_d("Dawnbreaker").func_77637_a(mcreator_hattersRPG.tab);
 		// Runs after the anonymous subclass is built and named, so block is never null here.
 		Item.field_150901_e.func_148756_a(510, "Dawnbreaker", block);
 	}

@@ -51,7 +51,7 @@ public class mcreator_ghostwalker {
 					entity.func_71064_a(mcreator_tokenofMourning.achievement, 1);
 				}
 			}
-		}.func_77655_b("Ghostwalker").func_111206_d("Ghostwalker");
+		}.func_77655_b("Ghostwalker").func_111206_d("Ghostwalker").func_77637_a(mcreator_hattersRPG.tab);
 		Item.field_150901_e.func_148756_a(508, "Ghostwalker", block);
 	}
 

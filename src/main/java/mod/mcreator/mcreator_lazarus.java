@@ -51,7 +51,7 @@ public class mcreator_lazarus {
 					entity.func_71064_a(mcreator_lazarusAch.achievement, 1);
 				}
 			}
-		}.func_77655_b("Lazarus").func_111206_d("Lazarus");
+		}.func_77655_b("Lazarus").func_111206_d("Lazarus").func_77637_a(mcreator_hattersRPG.tab);
 		Item.field_150901_e.func_148756_a(509, "Lazarus", block);
 	}
 

@@ -26,7 +26,7 @@ public class mcreator_obsidianSteel {
 		GameRegistry.addRecipe(new ItemStack(this.block, (int) 9), new Object[] {
 				"0XX", "XXX", "XXX", '0', new ItemStack(mcreator_obsidianSteelBlock.block, (int) (1)) });
 		// The entry gives a stack size of exactly 2 (minimum and maximum both 2) with weight 3.
-		new ChestGenHooks("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(this.block), 2, 2, 3));
+		ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(this.block), 2, 2, 3));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -45,9 +45,9 @@ public class mcreator_orichalcumIngot {
       });
       // Smelting one orichalcum ore gives one ingot and 1.0 experience.
       GameRegistry.addSmelting(mcreator_orichalcumOre.block, new ItemStack(block, 1), 1.0F);
-      // Each loot entry holds 2 to 3 ingots with weight 10. It is added to a ChestGenHooks that is
-      // created here for "dungeonChest".
-      new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 2, 3, 10));
+      // Each loot entry holds 2 to 3 ingots with weight 10. It is added to the ChestGenHooks loot
+      // list for "dungeonChest".
+      ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 2, 3, 10));
    }
 
    public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -33,7 +33,7 @@ public class mcreator_rockhellSteelIngot {
 
 		// The arguments 2, 2 and 3 are the minimum count, maximum count and weight, so this entry
 		// always gives exactly two ingots when picked.
-		new ChestGenHooks("strongholdCorridor").addItem(new WeightedRandomChestContent(new ItemStack( block,
+		ChestGenHooks.getInfo("strongholdCorridor").addItem(new WeightedRandomChestContent(new ItemStack( block,
 				1), 2, 2, 3));
 
 	}

@@ -21,7 +21,7 @@ public class mcreator_trollsTusk {
 	public void load() {
 		// In WeightedRandomChestContent, the arguments 1, 1, 1 mean a minimum and maximum count of
 		// one and a weight of 1.
-		new ChestGenHooks("strongholdCorridor").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 1));
+		ChestGenHooks.getInfo("strongholdCorridor").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 1));
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
