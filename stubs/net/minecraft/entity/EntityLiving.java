@@ -1,4 +1,4 @@
-/* Stand-in for the game's EntityLiving: plain, not the real game; attributes, equipment, target tasks and death drops. */
+/* Stand-in for the game's EntityLiving: plain, not the real game; attributes, equipment, tasks, target tasks and death drops. */
 package net.minecraft.entity;
 
 import java.util.LinkedHashMap;
@@ -13,6 +13,7 @@ import net.minecraft.world.World;
 public abstract class EntityLiving extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new LinkedHashMap<IAttribute, IAttributeInstance>();
 	private final ItemStack[] equipment = new ItemStack[5];
+	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	public int field_70728_aV;
 

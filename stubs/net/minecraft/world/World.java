@@ -1,7 +1,7 @@
 /*
  * Stand-in for the game's World: plain, not the real game server. Stone fills every place from
  * height 0 to 255 that nothing was set in; it keeps metadata, scheduled block ticks and the
- * entities spawned in it.
+ * entities and players spawned in it.
  */
 package net.minecraft.world;
 
@@ -12,12 +12,14 @@ import java.util.Map;
 import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 
 public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w;
 	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
+	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	public final List<ScheduledTick> scheduledTicks = new ArrayList<ScheduledTick>();
 	private final long seed;
 	private final Map<Long, Block> blocks = new HashMap<Long, Block>();
@@ -87,7 +89,24 @@ public class World implements IBlockAccess {
 
 	public boolean func_72838_d(Entity entity) {
 		field_72996_f.add(entity);
+		if (entity instanceof EntityPlayer) {
+			field_73010_i.add((EntityPlayer) entity);
+		}
 		return true;
+	}
+
+	/** The player closest to the point, within the distance unless it is negative; null when none is. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer closest = null;
+		double closestSq = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (EntityPlayer player : field_73010_i) {
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			if (dx * dx + dy * dy + dz * dz < closestSq) {
+				closestSq = dx * dx + dy * dy + dz * dz;
+				closest = player;
+			}
+		}
+		return closest;
 	}
 
 	public static class ScheduledTick {

@@ -19,7 +19,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -126,7 +125,7 @@ public class mcreator_aquamarineBlock
 
 		protected BlockAquamarineBlock()
 		{
-			super(Material.field_151578_c);
+			super(Material.field_151573_f);
 		}
 
 		public int func_149645_b()
@@ -139,9 +138,9 @@ public class mcreator_aquamarineBlock
 		 */
 		public void func_149726_b(World world, int x, int y, int z)
 		{
-			// The player is read from the Minecraft client object, not from the world; when it is
-			// null the metadata write is skipped and only the tick is scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The player is the one nearest the block in its world; when there is none
+			// the metadata write is skipped and only the tick is scheduled.
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1D);
 			if (entity != null && world != null)
 			{
 				// Multiplying by 4 before dividing by 360 keeps the step in floating point, where

@@ -17,7 +17,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -116,7 +115,7 @@ public class mcreator_bloodstoneBlock
 
 		protected BlockBloodstoneBlock()
 		{
-			super(Material.field_151578_c);
+			super(Material.field_151573_f);
 		}
 
 		public int func_149645_b()
@@ -129,7 +128,7 @@ public class mcreator_bloodstoneBlock
 		 */
 		public void func_149726_b(World world, int x, int y, int z)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1D);
 			if (entity != null && world != null)
 			{
 				// Multiplying first keeps float arithmetic; & 3 bounds the metadata to 0..3, so a

@@ -2,7 +2,7 @@
  * Defines the ethereal gold storage block, registers it in the block registry when the class loads
  * and with GameRegistry in preInit, and in load adds a recipe that turns nine ingots into one
  * block. The nested BlockEtherealGoldBlock supplies its behaviour. When the block is placed, it
- * stores the client player's facing in metadata and schedules an update. On the client, it picks a
+ * stores the nearest player's facing in metadata and schedules an update. On the client, it picks a
  * per-side icon from six fields that func_149651_a fills.
  */
 package mod.mcreator;
@@ -17,7 +17,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -97,7 +96,7 @@ public class mcreator_etherealGoldBlock {
 		boolean red = false;
 
 		protected BlockEtherealGoldBlock() {
-			super(Material.field_151578_c);
+			super(Material.field_151573_f);
 		}
 
 		@Override
@@ -124,7 +123,7 @@ public class mcreator_etherealGoldBlock {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1D);
 			if (entity != null && world != null) {
 				// store the player's facing direction (0-3) as block metadata
 				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;

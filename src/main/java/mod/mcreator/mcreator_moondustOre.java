@@ -68,9 +68,9 @@ public class mcreator_moondustOre {
 		
 		public void func_149726_b(World world, int x, int y, int z)
 		{
-			// The facing step runs only when both a client player and the world are present; the
+			// The facing step runs only when the world holds a player; the
 			// update below is scheduled in either case.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1D);
 			if(entity != null&&world != null){
 				// Turns the player's field_70177_z angle into a 0–3 facing. For example, 90 gives
 				// 90*4/360+0.5 = 1.5, which floors to 1, while -90 gives -0.5, which floors to -1,

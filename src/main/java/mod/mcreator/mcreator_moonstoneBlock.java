@@ -18,7 +18,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -73,12 +72,12 @@ public class mcreator_moonstoneBlock {
 		boolean red = false;
 
 		protected BlockMoonstoneBlock() {
-			super(Material.field_151578_c);
+			super(Material.field_151573_f);
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// The metadata step is skipped when there is no client player or no world, but the
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1D);
+			// The metadata step is skipped when there is no player in the world, but the
 			// update on the last line is still scheduled.
 			if (entity != null && world != null) {
 				// Maps the player's field_70177_z angle to a 0–3 facing. For example, 180 gives

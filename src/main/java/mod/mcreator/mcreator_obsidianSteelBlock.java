@@ -18,7 +18,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -76,13 +75,13 @@ public class mcreator_obsidianSteelBlock {
         IIcon st4 = null;
         boolean red = false;
         protected BlockObsidianSteelBlock() {
-            super(Material.field_151578_c);
+            super(Material.field_151573_f);
         }
         
         public void func_149726_b(World world, int x, int y, int z)
         {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-            // With no client player or no world, the facing is not stored, but the tick is still
+            EntityPlayer entity = world.func_72977_a(x, y, z, -1D);
+            // With no player in the world, the facing is not stored, but the tick is still
             // scheduled below.
             if(entity != null&&world != null){
             // Converts the player's field_70177_z angle into a facing from 0 to 3. For example,

@@ -3,7 +3,7 @@
  * BlockOnyxBlock, configures it through chained calls, stores it in block, registers it under id
  * 191 and sets pickaxe level 3. Because block is set when the class initializes, preInit can pass
  * the same instance to GameRegistry and load() can add the nine-onyx recipe without a null check.
- * On placement, the block class stores a facing index derived from the client player's yaw.
+ * On placement, the block class stores a facing index derived from the nearest player's yaw.
  */
 package mod.mcreator;
 
@@ -17,7 +17,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -96,11 +95,11 @@ public class mcreator_onyxBlock {
       boolean red = false;
 
       protected BlockOnyxBlock() {
-         super(Material.field_151578_c);
+         super(Material.field_151573_f);
       }
 
       public void func_149726_b(World world, int i, int j, int k) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+         EntityPlayer entity = world.func_72977_a(i, j, k, -1D);
          if (entity != null && world != null) {
             // Turns the player's yaw into an index from 0 to 3. Yaw 90 gives 90*4/360 + 0.5 = 1.5,
             // which becomes 1. Yaw -90 gives -0.5, which becomes -1, and -1 & 3 = 3, so the mask

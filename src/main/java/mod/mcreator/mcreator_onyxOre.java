@@ -16,7 +16,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -103,7 +102,7 @@ public class mcreator_onyxOre {
       }
 
       public void func_149726_b(World world, int i, int j, int k) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+         EntityPlayer entity = world.func_72977_a(i, j, k, -1D);
          if (entity != null && world != null) {
             // Same yaw-to-index rule as the onyx block. Yaw 180 gives 2.5, which becomes 2, and
             // the & 3 keeps any result between 0 and 3.

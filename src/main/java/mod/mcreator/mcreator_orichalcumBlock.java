@@ -3,7 +3,7 @@
  * BlockOrichalcumBlock, configures it with chained calls, registers it under id 177 and sets
  * pickaxe level 1. preInit registers the same instance with GameRegistry. load() adds the recipe
  * that packs nine orichalcum ingots into one block, while mcreator_orichalcumIngot holds the
- * reverse recipe. On placement, the block class stores a facing index taken from the client
+ * reverse recipe. On placement, the block class stores a facing index taken from the nearest
  * player's yaw.
  */
 package mod.mcreator;
@@ -18,7 +18,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -65,7 +64,7 @@ public class mcreator_orichalcumBlock {
 
    static {
       // Uses 6.0F and 20.0F where the onyx classes use 3.0F and 15.0F, with
-      // Material.field_151578_c in the constructor.
+      // Material.field_151573_f in the constructor.
       BlockOrichalcumBlock created = new BlockOrichalcumBlock();
       ((BlockOrichalcumBlock)created.func_149711_c(6.0F)).func_149752_b(20.0F).func_149715_a(0.0F).func_149663_c("OrichalcumBlock").func_149658_d("Orichalcum Block").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_hattersRPG.tab);
       block = (BlockOrichalcumBlock)created;
@@ -98,11 +97,11 @@ public class mcreator_orichalcumBlock {
       boolean red = false;
 
       protected BlockOrichalcumBlock() {
-         super(Material.field_151578_c);
+         super(Material.field_151573_f);
       }
 
       public void func_149726_b(World world, int i, int j, int k) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+         EntityPlayer entity = world.func_72977_a(i, j, k, -1D);
          if (entity != null && world != null) {
             // Yaw 270 gives 270*4/360 + 0.5 = 3.5, which becomes 3. Yaw 360 gives 4.5, which
             // becomes 4, and 4 & 3 wraps it back to 0.

@@ -18,7 +18,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -112,16 +111,16 @@ public class mcreator_orichalcumOre {
 		IIcon side4Icon = null;
 
 		protected BlockOrichalcumOre() {
-			super(Material.field_151578_c);
+			super(Material.field_151573_f);
 		}
 
 		/**
-		 * The client player's yaw becomes a quarter-turn index. Yaw 100 gives floor(1.61) = 1, and
+		 * The nearest player's yaw becomes a quarter-turn index. Yaw 100 gives floor(1.61) = 1, and
 		 * yaw -90 gives floor(-0.5) = -1, which & 3 wraps to 3. With no player the metadata is
 		 * left alone, but a tick is still scheduled using the 10-tick delay from func_149738_a.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1D);
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
 				int rotation = MathHelper

@@ -104,15 +104,15 @@ public class mcreator_rockhellBlock {
 		IIcon side4Icon = null;
 
 		protected BlockRockhellBlock() {
-			super(Material.field_151578_c);
+			super(Material.field_151573_f);
 		}
 
 		/**
-		 * Facing is stored only when a client player exists. A tick is scheduled in either case,
+		 * Facing is stored only when the world holds a player. A tick is scheduled in either case,
 		 * 10 ticks ahead, per func_149738_a.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1D);
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
 				int rotation = MathHelper

@@ -17,7 +17,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -103,15 +102,15 @@ public class mcreator_rubyBlock {
 		IIcon side4Icon = null;
 
 		protected BlockRubyBlock() {
-			super(Material.field_151578_c);
+			super(Material.field_151573_f);
 		}
 
 		/**
-		 * Yaw 180 gives 180 * 4 / 360 + 0.5 = 2.5, which floors to 2. With no client player
+		 * Yaw 180 gives 180 * 4 / 360 + 0.5 = 2.5, which floors to 2. With no player in the world
 		 * nothing is stored, but the 10-tick tick is still scheduled.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1D);
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
 				int rotation = MathHelper

@@ -18,7 +18,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -130,7 +129,7 @@ public class mcreator_rubyOre
 		}
 
 		/**
-		 * Reads the client's current player. When both the player and world are non-null, it turns
+		 * Reads the player nearest (i, j, k). When both the player and world are non-null, it turns
 		 * the player's float field into a value from 0 to 3 and stores it at (i, j, k) with flag
 		 * 2. Multiplying by 4/360 and adding 0.5 maps 0 to 360 onto 0.5 to 4.5, and & 3 keeps the
 		 * low two bits, so 4 becomes 0. In either branch it then passes the position, this block
@@ -139,7 +138,7 @@ public class mcreator_rubyOre
 		@Override
 		public void func_149726_b(World world, int i, int j, int k)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1D);
 			if(entity != null && world != null)
 			{
 				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;

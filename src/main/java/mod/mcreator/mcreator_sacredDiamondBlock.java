@@ -18,7 +18,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -68,8 +67,8 @@ public class mcreator_sacredDiamondBlock
 	public static Object instance;
 
 	/**
-	 * The setter chain returns Block, hence the cast. The material and sound differ from those of
-	 * the ruby ore.
+	 * The setter chain returns Block, hence the cast. The sound differs from that of the ruby
+	 * ore.
 	 */
 	public static BlockSacredDiamondBlock block = (BlockSacredDiamondBlock) (new BlockSacredDiamondBlock()).func_149711_c(3F).func_149752_b(20F).func_149715_a(0F).func_149663_c("SacredDiamondBlock").func_149658_d("Sacred Diamond Block").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_hattersRPG.tab);
 
@@ -103,7 +102,7 @@ public class mcreator_sacredDiamondBlock
 
 		protected BlockSacredDiamondBlock()
 		{
-			super(Material.field_151578_c);
+			super(Material.field_151573_f);
 			a1 = 0;
 			a2 = 0;
 			a3 = 0;
@@ -120,7 +119,7 @@ public class mcreator_sacredDiamondBlock
 		}
 
 		/**
-		 * When the client's player and the world are non-null, it stores a value from 0 to 3 at
+		 * When the nearest player and the world are non-null, it stores a value from 0 to 3 at
 		 * (i, j, k) with flag 2. The player's float field is multiplied by 4/360 and 0.5 is added,
 		 * then & 3 keeps the low two bits, so 5 would become 1. In either branch it then gives the
 		 * world this block and the 10 returned by func_149738_a.
@@ -128,7 +127,7 @@ public class mcreator_sacredDiamondBlock
 		@Override
 		public void func_149726_b(World world, int i, int j, int k)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1D);
 			if(entity != null && world != null)
 			{
 				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;

@@ -17,7 +17,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -102,7 +101,7 @@ public class mcreator_sapphireBlock
 
 		protected BlockSapphireBlock()
 		{
-			super(Material.field_151578_c);
+			super(Material.field_151573_f);
 			a1 = 0;
 			a2 = 0;
 			a3 = 0;
@@ -119,7 +118,7 @@ public class mcreator_sapphireBlock
 		}
 
 		/**
-		 * When both the client's player and the world are non-null, it stores a value from 0 to 3
+		 * When both the nearest player and the world are non-null, it stores a value from 0 to 3
 		 * at (i, j, k) with flag 2. The player's float field is scaled by 4/360, shifted by 0.5,
 		 * and masked with & 3, so 4 becomes 0. Then, in either branch, it passes this block and
 		 * the 10 from func_149738_a to the world for the same position.
@@ -127,7 +126,7 @@ public class mcreator_sapphireBlock
 		@Override
 		public void func_149726_b(World world, int i, int j, int k)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1D);
 			if(entity != null && world != null)
 			{
 				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;

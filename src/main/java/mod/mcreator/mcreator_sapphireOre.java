@@ -18,7 +18,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -207,9 +206,9 @@ public class mcreator_sapphireOre
 
         {
 
-            // The player comes from the client Minecraft instance. When it or world is null the
+            // The player is the one nearest the block. When it or world is null the
             // metadata step is skipped, but the func_147464_a call below still runs.
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer entity = world.func_72977_a(x, y, z, -1D);
 
 
 

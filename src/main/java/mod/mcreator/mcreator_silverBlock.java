@@ -19,7 +19,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -177,7 +176,7 @@ public class mcreator_silverBlock
 
         {
 
-            super(Material.field_151578_c);
+            super(Material.field_151573_f);
 
         }
 
@@ -189,9 +188,9 @@ public class mcreator_silverBlock
 
         {
 
-            // The metadata step needs both the client player and world. The scheduling call after
+            // The metadata step needs a player in the world. The scheduling call after
             // the if block runs in either case.
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer entity = world.func_72977_a(x, y, z, -1D);
 
 
 

@@ -18,7 +18,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -204,9 +203,9 @@ public class mcreator_silverOre
 
         {
 
-            // The client player is read directly. If it or world is null, only the metadata write
+            // The nearest player is read from the world. If there is none, only the metadata write
             // is skipped.
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer entity = world.func_72977_a(x, y, z, -1D);
 
 
 

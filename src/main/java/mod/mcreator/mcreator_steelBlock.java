@@ -19,7 +19,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -182,7 +181,7 @@ public class mcreator_steelBlock
 
         {
 
-            super(Material.field_151578_c);
+            super(Material.field_151573_f);
 
         }
 
@@ -194,9 +193,9 @@ public class mcreator_steelBlock
 
         {
 
-            // The metadata write needs both the client player and world. The call after the if
+            // The metadata write needs a player in the world. The call after the if
             // block runs regardless.
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer entity = world.func_72977_a(x, y, z, -1D);
 
 
 

@@ -26,8 +26,8 @@ public class mcreator_steelIngot
     {
 
         // Only '0' maps to an ingredient, so the single steel block sits in the top-left cell. The
-        // result stack holds 1 ingot.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+        // result stack holds 9 ingots.
+        GameRegistry.addRecipe(new ItemStack(block, (int)(9)), new Object[]{
 
             "0XX", "XXX", "XXX", Character.valueOf('0'), new ItemStack(mcreator_steelBlock.block, (int)(1))});
 

@@ -3,7 +3,7 @@
  * in the block registry under id 186 and the name "SteelOre", and gives it a pickaxe harvest level
  * of 3. preInit then registers the same static block through GameRegistry, and generateSurface
  * places veins of it low in each chunk. BlockSteelOre writes a 0–3 value into a placed block's
- * metadata from the client player, and it uses one texture on every side.
+ * metadata from the nearest player, and it uses one texture on every side.
  */
 package mod.mcreator;
 
@@ -17,7 +17,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -89,7 +88,7 @@ public class mcreator_steelOre {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1D);
 			if (entity != null && world != null) {
 				// Multiplies entity.field_70177_z by 4/360, adds 0.5, floors the result and keeps
 				// the low two bits. An input of 90 gives 1.5, which floors to 1. An input of -90

@@ -3,8 +3,8 @@
  * mobid, and uses that one id for the global and mod registrations under "troll", for the spawn
  * egg colours and for natural spawning. It also adds the mob to dungeon spawners. On the client,
  * registerRenderers draws the mob with a biped model and a fixed texture. Entitytroll sets its
- * base stats, held and worn items and targeting tasks when it is built, and it drops a tusk and
- * blood when it dies.
+ * base stats, held and worn items, targeting tasks and an attack task when it is built, and it
+ * drops a tusk and blood when it dies.
  */
 package mod.mcreator;
 
@@ -24,6 +24,7 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -88,7 +89,8 @@ public class mcreator_troll {
 		World world = null;
 		/**
 		 * Fills the equipment slots and adds two target tasks, with priorities 10 and 11. The
-		 * player-targeting task gets the arguments 2 and true.
+		 * player-targeting task gets the arguments 2 and true. The task at priority 1 walks to the
+		 * target player and hits it.
 		 */
 		public Entitytroll(World world) {
 			super(world);
@@ -97,6 +99,7 @@ public class mcreator_troll {
 			this.field_70178_ae = true;
 			func_82164_bB();
 
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
 		}

@@ -3,8 +3,8 @@
  * numbers and no dungeon entry. preInit takes a free global entity id, keeps it in mobid, and uses
  * it for the global and mod registrations under "wraith", for the black and grey egg entry and for
  * natural spawning in one biome. On the client, registerRenderers binds a biped renderer to a
- * fixed texture. Entitywraith sets its stats, one held item and two target tasks, and it drops a
- * soul and blood on death.
+ * fixed texture. Entitywraith sets its stats, one held item, two target tasks and an attack
+ * task, and it drops a soul and blood on death.
  */
 package mod.mcreator;
 
@@ -24,6 +24,7 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -81,7 +82,7 @@ public class mcreator_wraith {
 		World world = null;
 		/**
 		 * Calls func_82164_bB to fill the held slot, then adds the target tasks with priorities 10
-		 * and 11.
+		 * and 11, and the task at priority 1 that walks to the target player and hits it.
 		 */
 		public Entitywraith(World world) {
 			super(world);
@@ -90,6 +91,7 @@ public class mcreator_wraith {
 			this.field_70178_ae = true;
 			func_82164_bB();
 
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
 		}

@@ -13,8 +13,11 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -104,6 +107,8 @@ class HattersRPGTest {
 		ItemStack rubies = craft(mcreator_rubyBlock.block, null, null, null, null, null, null, null, null);
 		assertSame(ruby, rubies.func_77973_b());
 		assertEquals(9, rubies.field_77994_a);
+		assertEquals(9, craft(mcreator_sapphireBlock.block, null, null, null, null, null, null, null, null).field_77994_a, "sapphires");
+		assertEquals(9, craft(mcreator_steelBlock.block, null, null, null, null, null, null, null, null).field_77994_a, "steel ingots");
 		assertNull(craft(ruby, ruby, ruby, ruby, null, ruby, ruby, ruby, ruby), "eight rubies make nothing");
 	}
 
@@ -162,20 +167,22 @@ class HattersRPGTest {
 		assertSame(Item.func_150898_a(mcreator_orichalcumOre.block), ((EntityItem) world.field_72996_f.get(1)).func_92059_d().func_77973_b());
 	}
 
+	/** As on a server: no client player, the placer stands in the world by the block. */
 	@Test
-	void placedOreFacesThePlayerAndSchedulesItsTick() {
+	void placedBlockFacesThePlayerInTheWorldAndSchedulesItsTick() {
+		assertNull(Minecraft.func_71410_x().field_71439_g);
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_70177_z = 90F;
-		Minecraft.func_71410_x().field_71439_g = player;
-		try {
-			world.func_147449_b(3, 64, 3, mcreator_rubyOre.block);
-		} finally {
-			Minecraft.func_71410_x().field_71439_g = null;
+		world.func_72838_d(player);
+		int x = 0;
+		for (String name : Block.field_149771_c.func_148742_b()) {
+			Block block = Block.field_149771_c.func_82594_a(name);
+			world.func_147449_b(x, 64, 3, block);
+			assertEquals(1, world.func_72805_g(x, 64, 3), name);
+			World.ScheduledTick tick = world.scheduledTicks.get(x++);
+			assertSame(block, tick.block);
+			assertEquals(10, tick.delay);
 		}
-		assertEquals(1, world.func_72805_g(3, 64, 3));
-		World.ScheduledTick tick = world.scheduledTicks.get(0);
-		assertSame(mcreator_rubyOre.block, tick.block);
-		assertEquals(10, tick.delay);
 	}
 
 	@Test
@@ -214,6 +221,10 @@ class HattersRPGTest {
 		assertEquals(20, spawn.field_76292_a);
 		assertEquals(180, DungeonHooks.dungeonMobs.get("troll"));
 		mcreator_troll.Entitytroll troll = new mcreator_troll.Entitytroll(world);
+		for (EntityLiving mob : new EntityLiving[] { troll, new mcreator_wraith.Entitywraith(world) }) {
+			EntityAIBase task = mob.field_70714_bg.field_75782_a.get(0).field_75733_a;
+			assertSame(EntityPlayer.class, ((EntityAIAttackOnCollide) task).targetClass, "walks to and hits the player it targets");
+		}
 		assertEquals(300D, troll.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b());
 		assertEquals(10D, troll.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
 		assertSame(mcreator_orichalcumSword.block, troll.func_71124_b(0).func_77973_b());
