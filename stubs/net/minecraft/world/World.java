@@ -101,8 +101,9 @@ public class World implements IBlockAccess {
 		double closestSq = distance < 0 ? Double.MAX_VALUE : distance * distance;
 		for (EntityPlayer player : field_73010_i) {
 			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
-			if (dx * dx + dy * dy + dz * dz < closestSq) {
-				closestSq = dx * dx + dy * dy + dz * dz;
+			double distanceSq = dx * dx + dy * dy + dz * dz;
+			if (distanceSq < closestSq) {
+				closestSq = distanceSq;
 				closest = player;
 			}
 		}
