@@ -46,10 +46,6 @@ public class mcreator_dawnbreaker
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 			{
-				float partialTicks = 1.0F;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - (double) entity.field_70129_M);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// entity is already typed EntityPlayer, so this check fails only when entity is
 				// null.
 				if (entity instanceof EntityPlayer)
@@ -64,7 +60,6 @@ public class mcreator_dawnbreaker
 
 	public void load()
 	{
-		ItemStack retstack = new ItemStack(block, (int) (1));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

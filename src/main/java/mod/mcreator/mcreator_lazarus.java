@@ -41,11 +41,6 @@ public class mcreator_lazarus {
 			// grants the achievement when the sword is crafted
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-				float partialTicks = 1.0F;
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
-						+ 1.62 - entity.field_70129_M);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				if (entity instanceof EntityPlayer) {
 					// Adds 1 to this player's stat for the achievement.
 					entity.func_71064_a(mcreator_lazarusAch.achievement, 1);
@@ -59,7 +54,6 @@ public class mcreator_lazarus {
 	}
 
 	public void load() {
-		new ItemStack(block, (int) (1));
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -18,7 +18,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -94,7 +93,6 @@ public class mcreator_moondustOre {
 		 */
 		public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			for (int l = 0; l < 4; ++l)
 			{
 				double d0 = (double)((float)par2 + par5Random.nextFloat());

@@ -63,13 +63,12 @@ public class mcreator_onyxBlock {
    static {
       // The setters are chained on this single instance and use the values 3.0F and 15.0F, the
       // strings "OnyxBlock" and "Onyx Block", and the mod's creative tab.
-      BlockOnyxBlock created = new BlockOnyxBlock();
-      ((BlockOnyxBlock)created.func_149711_c(3.0F)).func_149752_b(15.0F).func_149715_a(0.0F).func_149663_c("OnyxBlock").func_149658_d("Onyx Block").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_hattersRPG.tab);
-      block = (BlockOnyxBlock)created;
-      ((BlockOnyxBlock)block).func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+      block = new BlockOnyxBlock();
+      block.func_149711_c(3.0F).func_149752_b(15.0F).func_149715_a(0.0F).func_149663_c("OnyxBlock").func_149658_d("Onyx Block").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_hattersRPG.tab);
+      block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
       // Registered as id 191, one above the 190 used by mcreator_onyxOre.
       Block.field_149771_c.func_148756_a(191, "OnyxBlock", block);
-      ((BlockOnyxBlock)block).setHarvestLevel("pickaxe", 3);
+      block.setHarvestLevel("pickaxe", 3);
    }
 
    static class BlockOnyxBlock extends Block {

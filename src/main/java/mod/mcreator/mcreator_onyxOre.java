@@ -70,13 +70,12 @@ public class mcreator_onyxOre {
    static {
       // Configured like the onyx block with 3.0F and 15.0F, but with Block.field_149769_e as the
       // sound argument and Material.field_151573_f in the constructor.
-      BlockOnyxOre created = new BlockOnyxOre();
-      ((BlockOnyxOre)created.func_149711_c(3.0F)).func_149752_b(15.0F).func_149715_a(0.0F).func_149663_c("OnyxOre").func_149658_d("Onyx Ore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_hattersRPG.tab);
-      block = (BlockOnyxOre)created;
-      ((BlockOnyxOre)block).func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+      block = new BlockOnyxOre();
+      block.func_149711_c(3.0F).func_149752_b(15.0F).func_149715_a(0.0F).func_149663_c("OnyxOre").func_149658_d("Onyx Ore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_hattersRPG.tab);
+      block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
       // Id 190, one below the onyx block's 191.
       Block.field_149771_c.func_148756_a(190, "OnyxOre", block);
-      ((BlockOnyxOre)block).setHarvestLevel("pickaxe", 3);
+      block.setHarvestLevel("pickaxe", 3);
    }
 
    static class BlockOnyxOre extends Block {

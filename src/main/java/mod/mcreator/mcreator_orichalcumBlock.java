@@ -65,13 +65,12 @@ public class mcreator_orichalcumBlock {
    static {
       // Uses 6.0F and 20.0F where the onyx classes use 3.0F and 15.0F, with
       // Material.field_151573_f in the constructor.
-      BlockOrichalcumBlock created = new BlockOrichalcumBlock();
-      ((BlockOrichalcumBlock)created.func_149711_c(6.0F)).func_149752_b(20.0F).func_149715_a(0.0F).func_149663_c("OrichalcumBlock").func_149658_d("Orichalcum Block").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_hattersRPG.tab);
-      block = (BlockOrichalcumBlock)created;
-      ((BlockOrichalcumBlock)block).func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+      block = new BlockOrichalcumBlock();
+      block.func_149711_c(6.0F).func_149752_b(20.0F).func_149715_a(0.0F).func_149663_c("OrichalcumBlock").func_149658_d("Orichalcum Block").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_hattersRPG.tab);
+      block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
       // Id 177 differs from the 190 and 191 used by the onyx blocks.
       Block.field_149771_c.func_148756_a(177, "OrichalcumBlock", block);
-      ((BlockOrichalcumBlock)block).setHarvestLevel("pickaxe", 1);
+      block.setHarvestLevel("pickaxe", 1);
    }
 
    static class BlockOrichalcumBlock extends Block {

@@ -17,7 +17,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -132,31 +131,23 @@ public class mcreator_rockhellBlock {
 		 */
 		public void func_149734_b(World world, int x, int y, int z,
 				Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			{
-				World worldCopy = world;
-				int x1 = x;
-				int y1 = y;
-				int z1 = z;
-				Random rng = random;
-				// four smoke particles at random spots inside the block
-				for (int l = 0; l < 4; ++l) {
-					// nextFloat lies in [0, 1), so each particle starts inside the block's own
-					// unit cube; x 10 with a roll of 0.3 gives 10.3.
-					double d0 = x1 + rng.nextFloat();
-					double d1 = y1 + rng.nextFloat();
-					double d2 = z1 + rng.nextFloat();
-					double d3 = 0.0D;
-					double d4 = 0.0D;
-					double d5 = 0.0D;
-					int i1 = rng.nextInt(2) * 2 - 1;
-					// Centering and then halving keeps each velocity part in [-0.25, 0.25); a roll
-					// of 0.9 gives 0.2.
-					d3 = (rng.nextFloat() - 0.5D) * 0.5D;
-					d4 = (rng.nextFloat() - 0.5D) * 0.5D;
-					d5 = (rng.nextFloat() - 0.5D) * 0.5D;
-					worldCopy.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
-				}
+			// four smoke particles at random spots inside the block
+			for (int l = 0; l < 4; ++l) {
+				// nextFloat lies in [0, 1), so each particle starts inside the block's own
+				// unit cube; x 10 with a roll of 0.3 gives 10.3.
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
+				double d3 = 0.0D;
+				double d4 = 0.0D;
+				double d5 = 0.0D;
+				int i1 = random.nextInt(2) * 2 - 1;
+				// Centering and then halving keeps each velocity part in [-0.25, 0.25); a roll
+				// of 0.9 gives 0.2.
+				d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				d5 = (random.nextFloat() - 0.5D) * 0.5D;
+				world.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
 			}
 		}
 

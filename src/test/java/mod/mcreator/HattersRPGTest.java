@@ -9,7 +9,6 @@ import cpw.mods.fml.relauncher.Side;
 import java.util.Map;
 import loader.LoaderExample;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.EntityList;
@@ -170,7 +169,6 @@ class HattersRPGTest {
 	/** As on a server: no client player, the placer stands in the world by the block. */
 	@Test
 	void placedBlockFacesThePlayerInTheWorldAndSchedulesItsTick() {
-		assertNull(Minecraft.func_71410_x().field_71439_g);
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_70177_z = 90F;
 		world.func_72838_d(player);
