@@ -60,19 +60,19 @@ public class mcreator_aquamarineBlock
 	{
 		// Each of the nine grid cells has its own key and every key maps to one aquamarine, so the
 		// shape asks for a full 3x3 grid and yields one Aquamarine Block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_aquamarine.block, (int) (1)), '1', new ItemStack(mcreator_aquamarine.block, (int) (1)), '2', new ItemStack(mcreator_aquamarine.block, (int) (1)), '3', new ItemStack(mcreator_aquamarine.block, (int) (1)), '4', new ItemStack(mcreator_aquamarine.block, (int) (1)), '5', new ItemStack(mcreator_aquamarine.block, (int) (1)), '6', new ItemStack(mcreator_aquamarine.block, (int) (1)), '7', new ItemStack(mcreator_aquamarine.block, (int) (1)), '8', new ItemStack(mcreator_aquamarine.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_aquamarine.block, 1), '1', new ItemStack(mcreator_aquamarine.block, 1), '2', new ItemStack(mcreator_aquamarine.block, 1), '3', new ItemStack(mcreator_aquamarine.block, 1), '4', new ItemStack(mcreator_aquamarine.block, 1), '5', new ItemStack(mcreator_aquamarine.block, 1), '6', new ItemStack(mcreator_aquamarine.block, 1), '7', new ItemStack(mcreator_aquamarine.block, 1), '8', new ItemStack(mcreator_aquamarine.block, 1) });
 	}
 
 	/**
 	 * Static field initializers and static blocks run in textual order, so this chain completes
-	 * before the static block below uses block; the double cast stores the chained result in the
+	 * before the static block below uses block; the cast stores the chained result in the
 	 * subclass-typed field.
 	 */
-	public static BlockAquamarineBlock block = (BlockAquamarineBlock) (BlockAquamarineBlock) new BlockAquamarineBlock().func_149711_c((float) 8).func_149752_b((float) 20).func_149715_a((float) 0.0).func_149663_c("AquamarineBlock").func_149658_d("Aquamarine Block").func_149713_g(0)
+	public static BlockAquamarineBlock block = (BlockAquamarineBlock) new BlockAquamarineBlock().func_149711_c(8F).func_149752_b(20F).func_149715_a(0.0F).func_149663_c("AquamarineBlock").func_149658_d("Aquamarine Block").func_149713_g(0)
 			.func_149672_a(Block.field_149777_j).func_149647_a(mcreator_hattersRPG.tab);
 	static
 	{
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Number 183 with the same name preInit uses; the ore holder uses 182 and the Bloodstone
 		// Block 195.
 		Block.field_149771_c.func_148756_a(183, "AquamarineBlock", block);
@@ -216,7 +216,7 @@ public class mcreator_aquamarineBlock
 		public int func_149745_a(Random random)
 		{
 			// Returns 1 whatever the Random holds.
-			return (int) (1);
+			return 1;
 		}
 
 	}

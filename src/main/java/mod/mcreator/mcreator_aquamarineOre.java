@@ -64,11 +64,11 @@ public class mcreator_aquamarineOre
 	/**
 	 * Runs before the static block below because Java initializes statics in textual order.
 	 */
-	public static BlockAquamarineOre block = (BlockAquamarineOre) (BlockAquamarineOre) new BlockAquamarineOre().func_149711_c((float) 8).func_149752_b((float) 15).func_149715_a((float) 0).func_149663_c("AquamarineOre").func_149658_d("Aquamarine Ore").func_149713_g(0)
+	public static BlockAquamarineOre block = (BlockAquamarineOre) new BlockAquamarineOre().func_149711_c(8F).func_149752_b(15F).func_149715_a(0F).func_149663_c("AquamarineOre").func_149658_d("Aquamarine Ore").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_hattersRPG.tab);
 	static
 	{
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		Block.field_149771_c.func_148756_a(182, "AquamarineOre", block);
 		block.setHarvestLevel("pickaxe", 3);
 	}
@@ -89,7 +89,7 @@ public class mcreator_aquamarineOre
 			int randPosY = rand.nextInt(21) + (0);
 			// Z uses the same 0..15 offset as X; each WorldGenMinable gets 9 as its size.
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (int) (9))).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 9)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 
@@ -213,7 +213,7 @@ public class mcreator_aquamarineOre
 		public int func_149745_a(Random random)
 		{
 			// Constant 1 regardless of the Random.
-			return (int) (1);
+			return 1;
 		}
 
 		/**

@@ -30,7 +30,7 @@ public class mcreator_bloodstone
 	{
 		// Only '0' has an ingredient and the 'X' cells are given none, so one Bloodstone Block
 		// yields a stack of 9.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (9)), new Object[] { "0XX", "XXX", "XXX", '0', new ItemStack(mcreator_bloodstoneBlock.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[] { "0XX", "XXX", "XXX", '0', new ItemStack(mcreator_bloodstoneBlock.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -68,7 +68,7 @@ public class mcreator_bloodstone
 
 		public Itembloodstone(int id)
 		{
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("Bloodstone");
 			func_111206_d("Bloodstone");
@@ -87,7 +87,7 @@ public class mcreator_bloodstone
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
 		{
-			return (float) (1);
+			return 1F;
 		}
 
 	}

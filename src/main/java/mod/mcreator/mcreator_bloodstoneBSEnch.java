@@ -26,14 +26,14 @@ public class mcreator_bloodstoneBSEnch
 
 	public void load()
 	{
-		ItemStack recStack = new ItemStack(mcreator_bloodstoneBigSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bloodstoneBigSword.block, 1);
 		// The enchantment goes on the stack before addRecipe receives it, so it is part of the
 		// registered output.
-		recStack.func_77966_a(Enchantment.field_77339_k, (int) (4));
+		recStack.func_77966_a(Enchantment.field_77339_k, 4);
 		// 'X' has no ingredient, so two corners stay empty; six cells take Bloodstone and '6'
 		// takes one Items.field_151042_j.
-		GameRegistry.addRecipe(recStack, new Object[] { "X12", "345", "67X", '1', new ItemStack(mcreator_bloodstone.block, (int) (1)), '2', new ItemStack(mcreator_bloodstone.block, (int) (1)), '3', new ItemStack(mcreator_bloodstone.block, (int) (1)), '4', new ItemStack(mcreator_bloodstone.block, (int) (1)),
-				'5', new ItemStack(mcreator_bloodstone.block, (int) (1)), '6', new ItemStack(Items.field_151042_j, (int) (1)), '7', new ItemStack(mcreator_bloodstone.block, (int) (1)) });
+		GameRegistry.addRecipe(recStack, new Object[] { "X12", "345", "67X", '1', new ItemStack(mcreator_bloodstone.block, 1), '2', new ItemStack(mcreator_bloodstone.block, 1), '3', new ItemStack(mcreator_bloodstone.block, 1), '4', new ItemStack(mcreator_bloodstone.block, 1),
+				'5', new ItemStack(mcreator_bloodstone.block, 1), '6', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(mcreator_bloodstone.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -60,14 +60,14 @@ public class mcreator_bloodstoneBlock
 	}
 
 	/**
-	 * Built before the static block below because statics run in textual order; the double cast
+	 * Built before the static block below because statics run in textual order; the cast
 	 * keeps the subclass type for the field.
 	 */
-	public static BlockBloodstoneBlock block = (BlockBloodstoneBlock) (BlockBloodstoneBlock) new BlockBloodstoneBlock().func_149711_c((float) 3).func_149752_b((float) 20).func_149715_a((float) 0).func_149663_c("BloodstoneBlock").func_149658_d("Bloodstone Block").func_149713_g(0)
+	public static BlockBloodstoneBlock block = (BlockBloodstoneBlock) new BlockBloodstoneBlock().func_149711_c(3F).func_149752_b(20F).func_149715_a(0F).func_149663_c("BloodstoneBlock").func_149658_d("Bloodstone Block").func_149713_g(0)
 			.func_149672_a(Block.field_149777_j).func_149647_a(mcreator_hattersRPG.tab);
 	static
 	{
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		Block.field_149771_c.func_148756_a(195, "BloodstoneBlock", block);
 		// Level 4 here, one above the aquamarine block and ore.
 		block.setHarvestLevel("pickaxe", 4);
@@ -199,7 +199,7 @@ public class mcreator_bloodstoneBlock
 		public int func_149745_a(Random random)
 		{
 			// Constant 1 whatever the Random holds.
-			return (int) (1);
+			return 1;
 		}
 
 	}

@@ -23,11 +23,11 @@ public class mcreator_bloodstoneGemRec
 
 	public void load()
 	{
-		ItemStack recStack = new ItemStack(mcreator_bloodstone.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bloodstone.block, 1);
 		// Every key from '0' to '8' is mapped, so all nine cells must be filled; the centre key
 		// '4' takes Items.field_151064_bs and the rest take blood.
-		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_blood.block, (int) (1)), '1', new ItemStack(mcreator_blood.block, (int) (1)), '2', new ItemStack(mcreator_blood.block, (int) (1)), '3', new ItemStack(mcreator_blood.block, (int) (1)), '4', new ItemStack(Items.field_151064_bs, (int) (1)),
-				'5', new ItemStack(mcreator_blood.block, (int) (1)), '6', new ItemStack(mcreator_blood.block, (int) (1)), '7', new ItemStack(mcreator_blood.block, (int) (1)), '8', new ItemStack(mcreator_blood.block, (int) (1)) });
+		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_blood.block, 1), '1', new ItemStack(mcreator_blood.block, 1), '2', new ItemStack(mcreator_blood.block, 1), '3', new ItemStack(mcreator_blood.block, 1), '4', new ItemStack(Items.field_151064_bs, 1),
+				'5', new ItemStack(mcreator_blood.block, 1), '6', new ItemStack(mcreator_blood.block, 1), '7', new ItemStack(mcreator_blood.block, 1), '8', new ItemStack(mcreator_blood.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -32,7 +32,7 @@ public class mcreator_dawnbreaker
 	{
 		// EnumHelper.addToolMaterial takes, in order, the name, harvest level 3, max uses 100,
 		// efficiency 13, damage 80 and enchantability 22.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DAWNBREAKER", (int) 3, (int) 100, (float) 13, (float) 80, (int) 22);
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DAWNBREAKER", 3, 100, 13F, 80F, 22);
 		block = new ItemSword(enumt)
 		{
 			public Set<String> getToolClasses(ItemStack stack)
@@ -50,7 +50,7 @@ public class mcreator_dawnbreaker
 				// null.
 				if (entity instanceof EntityPlayer)
 				{
-					((EntityPlayer) entity).func_71064_a(mcreator_doombladeofHonor.achievement, (int) (1));
+					entity.func_71064_a(mcreator_doombladeofHonor.achievement, 1);
 				}
 			}
 		}.func_77655_b("Dawnbreaker").func_111206_d("Dawnbreaker").func_77637_a(mcreator_hattersRPG.tab);

@@ -26,17 +26,17 @@ public class mcreator_dawnbreakerEnchRec
 
 	public void load()
 	{
-		ItemStack recStack = new ItemStack(mcreator_dawnbreaker.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_dawnbreaker.block, 1);
 		// Enchantments are added to the stack before addRecipe, so they become part of the
 		// recipe's output.
-		recStack.func_77966_a(Enchantment.field_77338_j, (int) (7));
-		recStack.func_77966_a(Enchantment.field_77335_o, (int) (3));
-		recStack.func_77966_a(Enchantment.field_77339_k, (int) (5));
+		recStack.func_77966_a(Enchantment.field_77338_j, 7);
+		recStack.func_77966_a(Enchantment.field_77335_o, 3);
+		recStack.func_77966_a(Enchantment.field_77339_k, 5);
 		// 'X' has no ingredient, so two corners stay empty; amethyst fills '1' and '5', Bloodstone
 		// fills '4', Items.field_151061_bv fills both '3' and '7', and '2' and '6' take the
 		// remaining item and block.
-		GameRegistry.addRecipe(recStack, new Object[] { "X12", "345", "67X", '1', new ItemStack(mcreator_amethyst.block, (int) (1)), '2', new ItemStack(Items.field_151156_bN, (int) (1)), '3', new ItemStack(Items.field_151061_bv, (int) (1)), '4', new ItemStack(mcreator_bloodstone.block, (int) (1)), '5', new ItemStack(mcreator_amethyst.block, (int) (1)), '6',
-				new ItemStack(Blocks.field_150377_bs, (int) (1)), '7', new ItemStack(Items.field_151061_bv, (int) (1)) });
+		GameRegistry.addRecipe(recStack, new Object[] { "X12", "345", "67X", '1', new ItemStack(mcreator_amethyst.block, 1), '2', new ItemStack(Items.field_151156_bN, 1), '3', new ItemStack(Items.field_151061_bv, 1), '4', new ItemStack(mcreator_bloodstone.block, 1), '5', new ItemStack(mcreator_amethyst.block, 1), '6',
+				new ItemStack(Blocks.field_150377_bs, 1), '7', new ItemStack(Items.field_151061_bv, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 
 public class mcreator_doombladeofHonor {
 	public static Object instance;
-	public static Achievement achievement = new Achievement("achievement.doombladeofHonor", "doombladeofHonor", 0, 0, mcreator_dawnbreaker.block, (Achievement) null).func_75971_g();
+	public static Achievement achievement = new Achievement("achievement.doombladeofHonor", "doombladeofHonor", 0, 0, mcreator_dawnbreaker.block, null).func_75971_g();
 
 	public void load() {
 	}

@@ -52,16 +52,16 @@ public class mcreator_etherealGoldBlock {
 	public void load() {
 		// All nine cells take an ethereal gold ingot, which reverses the ingot class's recipe that
 		// splits one block into nine ingots.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_etherealGoldIngot.block, (int) (1)),
-						'1', new ItemStack(mcreator_etherealGoldIngot.block, (int) (1)), '2',
-						new ItemStack(mcreator_etherealGoldIngot.block, (int) (1)), '3',
-						new ItemStack(mcreator_etherealGoldIngot.block, (int) (1)), '4',
-						new ItemStack(mcreator_etherealGoldIngot.block, (int) (1)), '5',
-						new ItemStack(mcreator_etherealGoldIngot.block, (int) (1)), '6',
-						new ItemStack(mcreator_etherealGoldIngot.block, (int) (1)), '7',
-						new ItemStack(mcreator_etherealGoldIngot.block, (int) (1)), '8',
-						new ItemStack(mcreator_etherealGoldIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_etherealGoldIngot.block, 1),
+						'1', new ItemStack(mcreator_etherealGoldIngot.block, 1), '2',
+						new ItemStack(mcreator_etherealGoldIngot.block, 1), '3',
+						new ItemStack(mcreator_etherealGoldIngot.block, 1), '4',
+						new ItemStack(mcreator_etherealGoldIngot.block, 1), '5',
+						new ItemStack(mcreator_etherealGoldIngot.block, 1), '6',
+						new ItemStack(mcreator_etherealGoldIngot.block, 1), '7',
+						new ItemStack(mcreator_etherealGoldIngot.block, 1), '8',
+						new ItemStack(mcreator_etherealGoldIngot.block, 1) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

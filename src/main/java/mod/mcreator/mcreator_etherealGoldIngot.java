@@ -31,9 +31,9 @@ public class mcreator_etherealGoldIngot {
 	public void load() {
 		// Only the top-left cell is keyed. X has no entry, so the block must sit alone in that
 		// slot while the other eight stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (9)),
+		GameRegistry.addRecipe(new ItemStack(block, 9),
 				new Object[] { "0XX", "XXX", "XXX", '0',
-						new ItemStack(mcreator_etherealGoldBlock.block, (int) (1)) });
+						new ItemStack(mcreator_etherealGoldBlock.block, 1) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -22,19 +22,19 @@ public class mcreator_etherealGoldIngotRec {
 
 	public void load() {
 		// The stack size of 2 means each craft yields two ingots.
-		ItemStack recStack = new ItemStack(mcreator_etherealGoldIngot.block, (int) (2));
+		ItemStack recStack = new ItemStack(mcreator_etherealGoldIngot.block, 2);
 		// The centre cell 4 takes the silver ingot. Cells 1 and 7, top and bottom middle, share
 		// one vanilla item, and the six corner and edge cells left over share another.
 		GameRegistry.addRecipe(recStack,
-				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151043_k, (int) (1)), '1',
-						new ItemStack(Items.field_151045_i, (int) (1)), '2',
-						new ItemStack(Items.field_151043_k, (int) (1)), '3',
-						new ItemStack(Items.field_151043_k, (int) (1)), '4',
-						new ItemStack(mcreator_silverIngot.block, (int) (1)), '5',
-						new ItemStack(Items.field_151043_k, (int) (1)), '6',
-						new ItemStack(Items.field_151043_k, (int) (1)), '7',
-						new ItemStack(Items.field_151045_i, (int) (1)), '8',
-						new ItemStack(Items.field_151043_k, (int) (1)) });
+				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151043_k, 1), '1',
+						new ItemStack(Items.field_151045_i, 1), '2',
+						new ItemStack(Items.field_151043_k, 1), '3',
+						new ItemStack(Items.field_151043_k, 1), '4',
+						new ItemStack(mcreator_silverIngot.block, 1), '5',
+						new ItemStack(Items.field_151043_k, 1), '6',
+						new ItemStack(Items.field_151043_k, 1), '7',
+						new ItemStack(Items.field_151045_i, 1), '8',
+						new ItemStack(Items.field_151043_k, 1) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -24,23 +24,23 @@ public class mcreator_ghostwalkerEnchRec {
 	}
 
 	public void load() {
-		ItemStack recStack = new ItemStack(mcreator_ghostwalker.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_ghostwalker.block, 1);
 		// The enchantments go onto recStack before registration, so every crafted copy carries
 		// them.
-		recStack.func_77966_a(Enchantment.field_77338_j, (int) 5);
-		recStack.func_77966_a(Enchantment.field_77339_k, (int) 3);
-		recStack.func_77966_a(Enchantment.field_77336_l, (int) 3);
+		recStack.func_77966_a(Enchantment.field_77338_j, 5);
+		recStack.func_77966_a(Enchantment.field_77339_k, 3);
+		recStack.func_77966_a(Enchantment.field_77336_l, 3);
 		// The X corners have no key, which leaves top-left and bottom-right empty.
 		// mcreator_wraithsSoul fills cells 1 and 5, and the other five cells mix vanilla items
 		// with mcreator_aquamarine.
 		GameRegistry.addRecipe(recStack,
-				new Object[] { "X12", "345", "67X", '1', new ItemStack(mcreator_wraithsSoul.block, (int) (1)), '2',
-						new ItemStack(Items.field_151103_aS, (int) (1)), '3',
-						new ItemStack(Blocks.field_150343_Z, (int) (1)), '4',
-						new ItemStack(mcreator_aquamarine.block, (int) (1)), '5',
-						new ItemStack(mcreator_wraithsSoul.block, (int) (1)), '6',
-						new ItemStack(Items.field_151045_i, (int) (1)), '7',
-						new ItemStack(Blocks.field_150343_Z, (int) (1)) });
+				new Object[] { "X12", "345", "67X", '1', new ItemStack(mcreator_wraithsSoul.block, 1), '2',
+						new ItemStack(Items.field_151103_aS, 1), '3',
+						new ItemStack(Blocks.field_150343_Z, 1), '4',
+						new ItemStack(mcreator_aquamarine.block, 1), '5',
+						new ItemStack(mcreator_wraithsSoul.block, 1), '6',
+						new ItemStack(Items.field_151045_i, 1), '7',
+						new ItemStack(Blocks.field_150343_Z, 1) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

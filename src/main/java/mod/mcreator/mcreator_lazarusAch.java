@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 
 public class mcreator_lazarusAch {
 	public static Object instance;
-	public static Achievement achievement = new Achievement("achievement.lazarusAch", "lazarusAch", 1, 0, mcreator_lazarus.block, (Achievement) null).func_75971_g();
+	public static Achievement achievement = new Achievement("achievement.lazarusAch", "lazarusAch", 1, 0, mcreator_lazarus.block, null).func_75971_g();
 
 	public void load() {
 	}

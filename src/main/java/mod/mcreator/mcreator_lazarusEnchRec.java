@@ -24,23 +24,23 @@ public class mcreator_lazarusEnchRec {
 	}
 
 	public void load() {
-		ItemStack recStack = new ItemStack(mcreator_lazarus.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_lazarus.block, 1);
 		// The enchantments go onto recStack before registration, so every crafted copy carries
 		// them.
-		recStack.func_77966_a(Enchantment.field_77338_j, (int) 5);
-		recStack.func_77966_a(Enchantment.field_77334_n, (int) 3);
-		recStack.func_77966_a(Enchantment.field_77337_m, (int) 3);
+		recStack.func_77966_a(Enchantment.field_77338_j, 5);
+		recStack.func_77966_a(Enchantment.field_77334_n, 3);
+		recStack.func_77966_a(Enchantment.field_77337_m, 3);
 		// The X corners have no key, which leaves top-left and bottom-right empty.
 		// mcreator_trollsTusk fills cells 1 and 5, mcreator_onyx fills cells 3 and 7, and the rest
 		// take mcreator_moonstone or vanilla entries.
 		GameRegistry.addRecipe(recStack,
-				new Object[] { "X12", "345", "67X", '1', new ItemStack(mcreator_trollsTusk.block, (int) (1)), '2',
-						new ItemStack(Items.field_151072_bj, (int) (1)), '3',
-						new ItemStack(mcreator_onyx.block, (int) (1)), '4',
-						new ItemStack(mcreator_moonstone.block, (int) (1)), '5',
-						new ItemStack(mcreator_trollsTusk.block, (int) (1)), '6',
-						new ItemStack(Blocks.field_150371_ca, (int) (1)), '7',
-						new ItemStack(mcreator_onyx.block, (int) (1)) });
+				new Object[] { "X12", "345", "67X", '1', new ItemStack(mcreator_trollsTusk.block, 1), '2',
+						new ItemStack(Items.field_151072_bj, 1), '3',
+						new ItemStack(mcreator_onyx.block, 1), '4',
+						new ItemStack(mcreator_moonstone.block, 1), '5',
+						new ItemStack(mcreator_trollsTusk.block, 1), '6',
+						new ItemStack(Blocks.field_150371_ca, 1), '7',
+						new ItemStack(mcreator_onyx.block, 1) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -31,9 +31,9 @@ public class mcreator_moondust {
 	public void load() {
 		// Only the top-left cell is keyed, so the moonstone block must sit alone there. X has no
 		// entry and its cells stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),
+		GameRegistry.addRecipe(new ItemStack(block, 8),
 				new Object[] { "0XX", "XXX", "XXX", '0',
-						new ItemStack(mcreator_moonstone.block, (int) (1)) });
+						new ItemStack(mcreator_moonstone.block, 1) });
 		// new ItemStack(block) holds one item, so each smelted ore yields one moondust and awards
 		// 1.0 experience.
 		GameRegistry.addSmelting(mcreator_moondustOre.block, new ItemStack(block), 1.0F);

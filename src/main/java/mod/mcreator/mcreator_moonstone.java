@@ -22,14 +22,14 @@ public class mcreator_moonstone {
 	public void load() {
 		// Keys 0–8 fill the 3x3 grid in reading order. Eight of them take mcreator_moondust.block,
 		// and the centre key '4' takes Items.field_151100_aR with damage value 15.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) 1), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_moondust.block, (int) (1)), '1',
-				new ItemStack(mcreator_moondust.block, (int) (1)), '2',
-				new ItemStack(mcreator_moondust.block, (int) (1)), '3',
-				new ItemStack(mcreator_moondust.block, (int) (1)), '4', new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)), '5',
-				new ItemStack(mcreator_moondust.block, (int) (1)), '6',
-				new ItemStack(mcreator_moondust.block, (int) (1)), '7',
-				new ItemStack(mcreator_moondust.block, (int) (1)), '8', new ItemStack(mcreator_moondust.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_moondust.block, 1), '1',
+				new ItemStack(mcreator_moondust.block, 1), '2',
+				new ItemStack(mcreator_moondust.block, 1), '3',
+				new ItemStack(mcreator_moondust.block, 1), '4', new ItemStack(Items.field_151100_aR, 1, 15), '5',
+				new ItemStack(mcreator_moondust.block, 1), '6',
+				new ItemStack(mcreator_moondust.block, 1), '7',
+				new ItemStack(mcreator_moondust.block, 1), '8', new ItemStack(mcreator_moondust.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

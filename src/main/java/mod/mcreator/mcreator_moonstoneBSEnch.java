@@ -27,13 +27,13 @@ public class mcreator_moonstoneBSEnch {
         {"X12", 
         "345", 
         "67X", 
-        '1', new ItemStack(mcreator_moonstone.block, (int)(1)), 
-        '2', new ItemStack(mcreator_moonstone.block, (int)(1)), 
-        '3', new ItemStack(mcreator_moonstone.block, (int)(1)), 
-        '4', new ItemStack(mcreator_moonstone.block, (int)(1)), 
-        '5', new ItemStack(mcreator_moonstone.block, (int)(1)), 
-        '6', new ItemStack(Items.field_151042_j, (int)(1)), 
-        '7', new ItemStack(mcreator_moonstone.block, (int)(1))});
+        '1', new ItemStack(mcreator_moonstone.block, 1), 
+        '2', new ItemStack(mcreator_moonstone.block, 1), 
+        '3', new ItemStack(mcreator_moonstone.block, 1), 
+        '4', new ItemStack(mcreator_moonstone.block, 1), 
+        '5', new ItemStack(mcreator_moonstone.block, 1), 
+        '6', new ItemStack(Items.field_151042_j, 1), 
+        '7', new ItemStack(mcreator_moonstone.block, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

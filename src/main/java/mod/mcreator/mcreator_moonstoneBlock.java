@@ -44,16 +44,16 @@ public class mcreator_moonstoneBlock {
 	public void load() {
 		// Every key from 0 to 8 maps to mcreator_moonstone.block, so a full grid of nine
 		// moonstones makes one block.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) 1), new Object[] {
-				"012", "345", "678", '0', new ItemStack(mcreator_moonstone.block, (int) (1)), '1',
-				new ItemStack(mcreator_moonstone.block, (int) (1)), '2',
-				new ItemStack(mcreator_moonstone.block, (int) (1)), '3',
-				new ItemStack(mcreator_moonstone.block, (int) (1)), '4',
-				new ItemStack(mcreator_moonstone.block, (int) (1)), '5',
-				new ItemStack(mcreator_moonstone.block, (int) (1)), '6',
-				new ItemStack(mcreator_moonstone.block, (int) (1)), '7',
-				new ItemStack(mcreator_moonstone.block, (int) (1)), '8',
-				new ItemStack(mcreator_moonstone.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[] {
+				"012", "345", "678", '0', new ItemStack(mcreator_moonstone.block, 1), '1',
+				new ItemStack(mcreator_moonstone.block, 1), '2',
+				new ItemStack(mcreator_moonstone.block, 1), '3',
+				new ItemStack(mcreator_moonstone.block, 1), '4',
+				new ItemStack(mcreator_moonstone.block, 1), '5',
+				new ItemStack(mcreator_moonstone.block, 1), '6',
+				new ItemStack(mcreator_moonstone.block, 1), '7',
+				new ItemStack(mcreator_moonstone.block, 1), '8',
+				new ItemStack(mcreator_moonstone.block, 1) });
 	}
 
 	static class BlockMoonstoneBlock extends Block {
@@ -83,7 +83,7 @@ public class mcreator_moonstoneBlock {
 				// Maps the player's field_70177_z angle to a 0–3 facing. For example, 180 gives
 				// 2.5, which floors to 2, and 315 gives 3.5+0.5 = 4, which floors to 4 and becomes
 				// 0 after & 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F + 0.5D)) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// Queues an update for this block after func_149738_a's delay of 10.

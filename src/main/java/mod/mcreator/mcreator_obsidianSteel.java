@@ -23,8 +23,8 @@ public class mcreator_obsidianSteel {
 	public void load() {
 		// Only '0' has a key, so the other eight grid slots must stay empty, and one block yields
 		// nine ingots.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) 9), new Object[] {
-				"0XX", "XXX", "XXX", '0', new ItemStack(mcreator_obsidianSteelBlock.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(this.block, 9), new Object[] {
+				"0XX", "XXX", "XXX", '0', new ItemStack(mcreator_obsidianSteelBlock.block, 1) });
 		// The entry gives a stack size of exactly 2 (minimum and maximum both 2) with weight 3.
 		ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(this.block), 2, 2, 3));
 	}

@@ -45,18 +45,18 @@ public class mcreator_obsidianSteelBlock {
 	public void load() {
 		// All nine keys map to mcreator_obsidianSteel.block, so a full grid of ingots makes one
 		// block.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) 1), new Object[] { 
+		GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[] { 
 
 		"012", "345", "678", '0',
-				new ItemStack(mcreator_obsidianSteel.block, (int) (1)), '1',
-				new ItemStack(mcreator_obsidianSteel.block, (int) (1)), '2',
-				new ItemStack(mcreator_obsidianSteel.block, (int) (1)), '3',
-				new ItemStack(mcreator_obsidianSteel.block, (int) (1)), '4',
-				new ItemStack(mcreator_obsidianSteel.block, (int) (1)), '5',
-				new ItemStack(mcreator_obsidianSteel.block, (int) (1)), '6',
-				new ItemStack(mcreator_obsidianSteel.block, (int) (1)), '7',
-				new ItemStack(mcreator_obsidianSteel.block, (int) (1)), '8',
-				new ItemStack(mcreator_obsidianSteel.block, (int) (1)) });
+				new ItemStack(mcreator_obsidianSteel.block, 1), '1',
+				new ItemStack(mcreator_obsidianSteel.block, 1), '2',
+				new ItemStack(mcreator_obsidianSteel.block, 1), '3',
+				new ItemStack(mcreator_obsidianSteel.block, 1), '4',
+				new ItemStack(mcreator_obsidianSteel.block, 1), '5',
+				new ItemStack(mcreator_obsidianSteel.block, 1), '6',
+				new ItemStack(mcreator_obsidianSteel.block, 1), '7',
+				new ItemStack(mcreator_obsidianSteel.block, 1), '8',
+				new ItemStack(mcreator_obsidianSteel.block, 1) });
 	}
 	
 	    static class BlockObsidianSteelBlock extends Block

@@ -103,7 +103,7 @@ public class mcreator_onyxBlock {
             // Turns the player's yaw into an index from 0 to 3. Yaw 90 gives 90*4/360 + 0.5 = 1.5,
             // which becomes 1. Yaw -90 gives -0.5, which becomes -1, and -1 & 3 = 3, so the mask
             // keeps negative yaws in range.
-            int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             world.func_72921_c(i, j, k, le, 2);
          }
 

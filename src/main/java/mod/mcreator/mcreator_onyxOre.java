@@ -105,7 +105,7 @@ public class mcreator_onyxOre {
          if (entity != null && world != null) {
             // Same yaw-to-index rule as the onyx block. Yaw 180 gives 2.5, which becomes 2, and
             // the & 3 keeps any result between 0 and 3.
-            int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             world.func_72921_c(i, j, k, le, 2);
          }
 

@@ -104,7 +104,7 @@ public class mcreator_orichalcumBlock {
          if (entity != null && world != null) {
             // Yaw 270 gives 270*4/360 + 0.5 = 3.5, which becomes 3. Yaw 360 gives 4.5, which
             // becomes 4, and 4 & 3 wraps it back to 0.
-            int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             world.func_72921_c(i, j, k, le, 2);
          }
 

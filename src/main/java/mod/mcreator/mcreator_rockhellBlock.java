@@ -47,7 +47,7 @@ public class mcreator_rockhellBlock {
 		// Every cell of the 3x3 grid, keys 0 to 8, takes one mcreator_rockhellSteelIngot.block,
 		// and the result is one block; reading that static field first runs the ingot class's
 		// initializer, so the item exists here.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"012", "345", "678", '0', new ItemStack(mcreator_rockhellSteelIngot.block, 1),
 				'1', new ItemStack(mcreator_rockhellSteelIngot.block, 1), '2',
 				new ItemStack(mcreator_rockhellSteelIngot.block, 1), '3', new ItemStack(mcreator_rockhellSteelIngot.block, 1), '4',

@@ -23,7 +23,7 @@ import net.minecraftforge.common.ChestGenHooks;
 public class mcreator_rockhellSteelIngot {
 	public void load() {
 
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] {
 				"012", "345", "678", '0', new ItemStack(mcreator_steelIngot.block, 1),
 				'1', new ItemStack(Items.field_151065_br, 1), '2',
 				new ItemStack(mcreator_steelIngot.block, 1), '3', new ItemStack(mcreator_steelIngot.block, 1), '4',

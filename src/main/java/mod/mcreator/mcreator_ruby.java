@@ -20,7 +20,7 @@ public class mcreator_ruby {
 	public void load() {
 
 		// One ruby block in the top-left cell yields a stack of nine rubies; 'X' has no entry in the key list.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (9)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[] {
 				"0XX", "XXX", "XXX", '0', new ItemStack(mcreator_rubyBlock.block, 1), });
 		// Smelting one mcreator_rubyOre.block gives a single ruby and 1 experience.
 		GameRegistry.addSmelting(mcreator_rubyOre.block, new ItemStack(block), 1F);

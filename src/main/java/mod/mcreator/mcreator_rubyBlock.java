@@ -46,7 +46,7 @@ public class mcreator_rubyBlock {
 
 		// All nine cells take one mcreator_ruby.block each and give one block, while the recipe in
 		// mcreator_ruby turns one block back into nine rubies.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"012", "345", "678", '0', new ItemStack(mcreator_ruby.block, 1),
 				'1', new ItemStack(mcreator_ruby.block, 1), '2',
 				new ItemStack(mcreator_ruby.block, 1), '3', new ItemStack(mcreator_ruby.block, 1), '4',

@@ -45,7 +45,7 @@ public class mcreator_sacredDiamond
 	public void load()
 	{
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
-		{ "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151045_i, (1)), Character.valueOf('1'), new ItemStack(Items.field_151045_i, (1)), Character.valueOf('2'), new ItemStack(Items.field_151045_i, (1)), Character.valueOf('3'), new ItemStack(Items.field_151045_i, (1)), Character.valueOf('4'), new ItemStack(Items.field_151156_bN, (1)), Character.valueOf('5'), new ItemStack(Items.field_151045_i, (1)), Character.valueOf('6'), new ItemStack(Items.field_151045_i, (1)), Character.valueOf('7'), new ItemStack(Items.field_151045_i, (1)), Character.valueOf('8'), new ItemStack(Items.field_151045_i, (1)) });
+		{ "012", "345", "678", '0', new ItemStack(Items.field_151045_i, 1), '1', new ItemStack(Items.field_151045_i, 1), '2', new ItemStack(Items.field_151045_i, 1), '3', new ItemStack(Items.field_151045_i, 1), '4', new ItemStack(Items.field_151156_bN, 1), '5', new ItemStack(Items.field_151045_i, 1), '6', new ItemStack(Items.field_151045_i, 1), '7', new ItemStack(Items.field_151045_i, 1), '8', new ItemStack(Items.field_151045_i, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ)

@@ -31,7 +31,7 @@ public class mcreator_sacredDiamondBSRec
 		// and bottom-right slots, has none. Six keys take one sacred diamond each, and key 6 takes
 		// one vanilla item.
 		GameRegistry.addRecipe(recStack, new Object[]
-		{ "X12", "345", "67X", Character.valueOf('1'), new ItemStack(mcreator_sacredDiamond.block, (1)), Character.valueOf('2'), new ItemStack(mcreator_sacredDiamond.block, (1)), Character.valueOf('3'), new ItemStack(mcreator_sacredDiamond.block, (1)), Character.valueOf('4'), new ItemStack(mcreator_sacredDiamond.block, (1)), Character.valueOf('5'), new ItemStack(mcreator_sacredDiamond.block, (1)), Character.valueOf('6'), new ItemStack(Items.field_151042_j, (1)), Character.valueOf('7'), new ItemStack(mcreator_sacredDiamond.block, (1)) });
+		{ "X12", "345", "67X", '1', new ItemStack(mcreator_sacredDiamond.block, 1), '2', new ItemStack(mcreator_sacredDiamond.block, 1), '3', new ItemStack(mcreator_sacredDiamond.block, 1), '4', new ItemStack(mcreator_sacredDiamond.block, 1), '5', new ItemStack(mcreator_sacredDiamond.block, 1), '6', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(mcreator_sacredDiamond.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ)

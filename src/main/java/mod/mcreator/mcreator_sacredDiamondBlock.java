@@ -53,7 +53,7 @@ public class mcreator_sacredDiamondBlock
 		// one block. Reading mcreator_sacredDiamond.block makes Java initialize that class first,
 		// which registers the item.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
-		{ "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_sacredDiamond.block, (1)), Character.valueOf('1'), new ItemStack(mcreator_sacredDiamond.block, (1)), Character.valueOf('2'), new ItemStack(mcreator_sacredDiamond.block, (1)), Character.valueOf('3'), new ItemStack(mcreator_sacredDiamond.block, (1)), Character.valueOf('4'), new ItemStack(mcreator_sacredDiamond.block, (1)), Character.valueOf('5'), new ItemStack(mcreator_sacredDiamond.block, (1)), Character.valueOf('6'), new ItemStack(mcreator_sacredDiamond.block, (1)), Character.valueOf('7'), new ItemStack(mcreator_sacredDiamond.block, (1)), Character.valueOf('8'), new ItemStack(mcreator_sacredDiamond.block, (1)) });
+		{ "012", "345", "678", '0', new ItemStack(mcreator_sacredDiamond.block, 1), '1', new ItemStack(mcreator_sacredDiamond.block, 1), '2', new ItemStack(mcreator_sacredDiamond.block, 1), '3', new ItemStack(mcreator_sacredDiamond.block, 1), '4', new ItemStack(mcreator_sacredDiamond.block, 1), '5', new ItemStack(mcreator_sacredDiamond.block, 1), '6', new ItemStack(mcreator_sacredDiamond.block, 1), '7', new ItemStack(mcreator_sacredDiamond.block, 1), '8', new ItemStack(mcreator_sacredDiamond.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
@@ -130,7 +130,7 @@ public class mcreator_sacredDiamondBlock
 			EntityPlayer entity = world.func_72977_a(i, j, k, -1D);
 			if(entity != null && world != null)
 			{
-				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

@@ -40,7 +40,7 @@ public class mcreator_sapphire
 	{
 		// Only key '0' gets an ingredient, one sapphire block. The output is nine of this item.
 		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[]
-		{ "0XX", "XXX", "XXX", Character.valueOf('0'), new ItemStack(mcreator_sapphireBlock.block, (1)) });
+		{ "0XX", "XXX", "XXX", '0', new ItemStack(mcreator_sapphireBlock.block, 1) });
 		// Smelting mcreator_sapphireOre.block gives one of this item and 1.0 experience.
 		GameRegistry.addSmelting(mcreator_sapphireOre.block, new ItemStack(block, 1), 1.0F);
 	}

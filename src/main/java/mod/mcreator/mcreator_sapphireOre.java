@@ -219,7 +219,7 @@ public class mcreator_sapphireOre
                 // The & 3 keeps l in 0..3 even when func_76128_c gives a negative value: -1 & 3 is
                 // 3 and 4 & 3 is 0. Example: a field_70177_z of 90 gives 90*4/360 + 0.5 = 1.5
                 // before func_76128_c.
-                int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 
                 world.func_72921_c(x, y, z, l, 2);
 

@@ -200,7 +200,7 @@ public class mcreator_silverBlock
 
                 // Masking with 3 keeps l within 0..3 for negative results too. For example, -2 & 3
                 // is 2. A field_70177_z of 180 gives 180*4/360 + 0.5 = 2.5 before func_76128_c.
-                int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 
                 world.func_72921_c(x, y, z, l, 2);
 

@@ -28,9 +28,9 @@ public class mcreator_silverIngot
 
         // Only '0' is given an ingredient, so the silver block is the single input, in the
         // top-left cell, and the result is a stack of 9.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(9)), new Object[]{
+        GameRegistry.addRecipe(new ItemStack(block, 9), new Object[]{
 
-            "0XX", "XXX", "XXX", Character.valueOf('0'), new ItemStack(mcreator_silverBlock.block, (int)(1))});
+            "0XX", "XXX", "XXX", '0', new ItemStack(mcreator_silverBlock.block, 1)});
 
         // Smelting one silver ore yields one ingot with experience 1F.
         GameRegistry.addSmelting(mcreator_silverOre.block, new ItemStack(block), 1F);

@@ -215,7 +215,7 @@ public class mcreator_silverOre
 
                 // & 3 wraps any result into 0..3, for example -1 becomes 3. With field_70177_z =
                 // 270, the value before func_76128_c is 270*4/360 + 0.5 = 3.5.
-                int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 
                 world.func_72921_c(x, y, z, l, 2);
 

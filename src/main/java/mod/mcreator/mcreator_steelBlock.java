@@ -73,9 +73,9 @@ public class mcreator_steelBlock
 
         // Keys '0' to '8' each name one cell of the 3x3 pattern and all map to one steel ingot.
         // The recipe needs a full grid of nine ingots and yields 1 block.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 
-            "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_steelIngot.block, (int)(1)), Character.valueOf('1'), new ItemStack(mcreator_steelIngot.block, (int)(1)), Character.valueOf('2'), new ItemStack(mcreator_steelIngot.block, (int)(1)), Character.valueOf('3'), new ItemStack(mcreator_steelIngot.block, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_steelIngot.block, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_steelIngot.block, (int)(1)), Character.valueOf('6'), new ItemStack(mcreator_steelIngot.block, (int)(1)), Character.valueOf('7'), new ItemStack(mcreator_steelIngot.block, (int)(1)), Character.valueOf('8'), new ItemStack(mcreator_steelIngot.block, (int)(1))});
+            "012", "345", "678", '0', new ItemStack(mcreator_steelIngot.block, 1), '1', new ItemStack(mcreator_steelIngot.block, 1), '2', new ItemStack(mcreator_steelIngot.block, 1), '3', new ItemStack(mcreator_steelIngot.block, 1), '4', new ItemStack(mcreator_steelIngot.block, 1), '5', new ItemStack(mcreator_steelIngot.block, 1), '6', new ItemStack(mcreator_steelIngot.block, 1), '7', new ItemStack(mcreator_steelIngot.block, 1), '8', new ItemStack(mcreator_steelIngot.block, 1)});
 
     }
 
@@ -205,7 +205,7 @@ public class mcreator_steelBlock
 
                 // & 3 limits l to 0..3, so a negative result such as -3 becomes 1. A field_70177_z
                 // of 0 gives 0 + 0.5 = 0.5 before func_76128_c.
-                int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 
                 world.func_72921_c(x, y, z, l, 2);
 

@@ -27,9 +27,9 @@ public class mcreator_steelIngot
 
         // Only '0' maps to an ingredient, so the single steel block sits in the top-left cell. The
         // result stack holds 9 ingots.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(9)), new Object[]{
+        GameRegistry.addRecipe(new ItemStack(block, 9), new Object[]{
 
-            "0XX", "XXX", "XXX", Character.valueOf('0'), new ItemStack(mcreator_steelBlock.block, (int)(1))});
+            "0XX", "XXX", "XXX", '0', new ItemStack(mcreator_steelBlock.block, 1)});
 
         // Smelting one steel ore gives one ingot and experience 1F.
         GameRegistry.addSmelting(mcreator_steelOre.block, new ItemStack(block), 1F);

@@ -93,7 +93,7 @@ public class mcreator_steelOre {
 				// Multiplies entity.field_70177_z by 4/360, adds 0.5, floors the result and keeps
 				// the low two bits. An input of 90 gives 1.5, which floors to 1. An input of -90
 				// gives -0.5, which floors to -1, and & 3 turns that into 3.
-				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// This runs even when the player or world check fails, and it passes the value from

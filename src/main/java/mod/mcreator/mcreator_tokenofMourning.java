@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 
 public class mcreator_tokenofMourning {
 	public static Object instance;
-	public static Achievement achievement = new Achievement("achievement.tokenofMourning", "tokenofMourning", 2, 0, mcreator_ghostwalker.block, (Achievement) null).func_75971_g();
+	public static Achievement achievement = new Achievement("achievement.tokenofMourning", "tokenofMourning", 2, 0, mcreator_ghostwalker.block, null).func_75971_g();
 
 	public void load() {
 	}

@@ -59,7 +59,7 @@ public class mcreator_troll {
 		RenderingRegistry.registerEntityRenderingHandler(Entitytroll.class, new RenderBiped(new ModelBiped(), 0) {
 
 			protected ResourceLocation func_110775_a(Entity entity) {
-				return new ResourceLocation(("Troll Skin 2.png"));
+				return new ResourceLocation("Troll Skin 2.png");
 			}
 
 		});
@@ -111,9 +111,9 @@ public class mcreator_troll {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 300);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(300D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10D);
 			}
 		}
 
@@ -146,7 +146,7 @@ public class mcreator_troll {
 		 * Ignores both arguments and drops a single blood stack at a vertical offset of 0.
 		 */
 		protected void func_70628_a(boolean damageRecentlyHit, int specialDamage) {
-			this.func_70099_a(new ItemStack(mcreator_blood.block), +0f);
+			this.func_70099_a(new ItemStack(mcreator_blood.block), 0f);
 		}
 
 		protected String func_70639_aQ() {

@@ -57,7 +57,7 @@ public class mcreator_wraith {
 		RenderingRegistry.registerEntityRenderingHandler(Entitywraith.class, new RenderBiped(new ModelBiped(), 0) {
 
 			protected ResourceLocation func_110775_a(Entity entity) {
-				return new ResourceLocation(("Wraith Skin2.png"));
+				return new ResourceLocation("Wraith Skin2.png");
 			}
 
 		});
@@ -103,9 +103,9 @@ public class mcreator_wraith {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 250);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(250D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 9);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(9D);
 			}
 		}
 
@@ -135,7 +135,7 @@ public class mcreator_wraith {
 		 * Drops the same blood stack as the troll, whatever the arguments are.
 		 */
 		protected void func_70628_a(boolean damageRecentlyHit, int specialDamage) {
-			this.func_70099_a(new ItemStack(mcreator_blood.block), +0f);
+			this.func_70099_a(new ItemStack(mcreator_blood.block), 0f);
 		}
 
 		/**
