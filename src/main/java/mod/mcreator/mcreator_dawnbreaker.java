@@ -32,8 +32,8 @@ public class mcreator_dawnbreaker
 	{
 		// EnumHelper.addToolMaterial takes, in order, the name, harvest level 3, max uses 100,
 		// efficiency 13, damage 80 and enchantability 22.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DAWNBREAKER", 3, 100, 13F, 80F, 22);
-		block = new ItemSword(enumt)
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("DAWNBREAKER", 3, 100, 13F, 80F, 22);
+		block = new ItemSword(material)
 		{
 			public Set<String> getToolClasses(ItemStack stack)
 			{

@@ -197,10 +197,10 @@ public class mcreator_moondustOre {
 		// gives heights from 93 to 130, and each of the three veins is built by WorldGenMinable
 		// with size argument 5.
 		for (int i = 0; i < 3; i++) {
-			int Xjiti = chunkX + rand.nextInt(16);
-			int Yjiti = rand.nextInt(38)+ 93;
-			int Zjiti = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, 5)).func_76484_a(world, rand,Xjiti, Yjiti, Zjiti);
+			int randPosX = chunkX + rand.nextInt(16);
+			int randPosY = rand.nextInt(38)+ 93;
+			int randPosZ = chunkZ + rand.nextInt(16);
+			(new WorldGenMinable(block, 5)).func_76484_a(world, rand,randPosX, randPosY, randPosZ);
 		} 
 	} 
 

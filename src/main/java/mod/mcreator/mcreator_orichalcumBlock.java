@@ -48,10 +48,10 @@ public class mcreator_orichalcumBlock {
    }
 
    public void load() {
-      ItemStack p = new ItemStack(block, 1);
+      ItemStack recStack = new ItemStack(block, 1);
       // Every key names mcreator_orichalcumIngot.block, so only a full grid of nine ingots
       // matches.
-      GameRegistry.addRecipe(p, new Object[]{
+      GameRegistry.addRecipe(recStack, new Object[]{
          "012", "345", "678", '0', new ItemStack(mcreator_orichalcumIngot.block, 1), '1', new ItemStack(mcreator_orichalcumIngot.block, 1), '2', new ItemStack(mcreator_orichalcumIngot.block, 1), '3', new ItemStack(mcreator_orichalcumIngot.block, 1), '4', new ItemStack(mcreator_orichalcumIngot.block, 1), '5', new ItemStack(mcreator_orichalcumIngot.block, 1), '6', new ItemStack(mcreator_orichalcumIngot.block, 1), '7', new ItemStack(mcreator_orichalcumIngot.block, 1), '8', new ItemStack(mcreator_orichalcumIngot.block, 1)
       });
    }

@@ -177,7 +177,7 @@ public class mcreator_troll {
 		/**
 		 * Always returns true, whatever the player argument is.
 		 */
-		public boolean func_70085_c(EntityPlayer impactPosZPlayer) {
+		public boolean func_70085_c(EntityPlayer player) {
 			return true;
 		}
 

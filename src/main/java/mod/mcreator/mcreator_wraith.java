@@ -169,7 +169,7 @@ public class mcreator_wraith {
 		/**
 		 * Returns true for every player.
 		 */
-		public boolean func_70085_c(EntityPlayer impactPosZPlayer) {
+		public boolean func_70085_c(EntityPlayer player) {
 			return true;
 		}
 
