@@ -109,9 +109,9 @@ public class mcreator_aquamarineBlock
 
 		int a6 = 0;
 
-		IIcon gor = null;
+		IIcon bottomIcon = null;
 
-		IIcon dol = null;
+		IIcon topIcon = null;
 
 		IIcon st1 = null;
 
@@ -171,14 +171,14 @@ public class mcreator_aquamarineBlock
 		public IIcon func_149691_a(int side, int meta)
 		{
 			// Faces 4 and 5 return st4 and st3 in swapped order, and any side outside 0..5 falls
-			// back to gor.
+			// back to bottomIcon.
 			if (side == 0)
 			{
-				return gor;
+				return bottomIcon;
 			}
 			else if (side == 1)
 			{
-				return dol;
+				return topIcon;
 			}
 			else if (side == 2)
 			{
@@ -196,7 +196,7 @@ public class mcreator_aquamarineBlock
 			{
 				return st3;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -205,8 +205,8 @@ public class mcreator_aquamarineBlock
 			// All six icons are registered from one name, so whatever face func_149691_a picks,
 			// the texture is the same; giving one field another name is how a single face would
 			// differ.
-			gor = ir.func_94245_a("Aquamarine Block");
-			dol = ir.func_94245_a("Aquamarine Block");
+			bottomIcon = ir.func_94245_a("Aquamarine Block");
+			topIcon = ir.func_94245_a("Aquamarine Block");
 			st1 = ir.func_94245_a("Aquamarine Block");
 			st2 = ir.func_94245_a("Aquamarine Block");
 			st3 = ir.func_94245_a("Aquamarine Block");

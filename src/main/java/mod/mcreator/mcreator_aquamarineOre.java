@@ -113,9 +113,9 @@ public class mcreator_aquamarineOre
 
 		int a6 = 0;
 
-		IIcon gor = null;
+		IIcon bottomIcon = null;
 
-		IIcon dol = null;
+		IIcon topIcon = null;
 
 		IIcon st1 = null;
 
@@ -170,14 +170,14 @@ public class mcreator_aquamarineOre
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta)
 		{
-			// Faces 4 and 5 map to st4 and st3 in swapped order; other sides fall back to gor.
+			// Faces 4 and 5 map to st4 and st3 in swapped order; other sides fall back to bottomIcon.
 			if (side == 0)
 			{
-				return gor;
+				return bottomIcon;
 			}
 			else if (side == 1)
 			{
-				return dol;
+				return topIcon;
 			}
 			else if (side == 2)
 			{
@@ -195,15 +195,15 @@ public class mcreator_aquamarineOre
 			{
 				return st3;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister ir)
 		{
 			// All six icons come from one name, so every face shows the same texture.
-			gor = ir.func_94245_a("Aquamarine Ore");
-			dol = ir.func_94245_a("Aquamarine Ore");
+			bottomIcon = ir.func_94245_a("Aquamarine Ore");
+			topIcon = ir.func_94245_a("Aquamarine Ore");
 			st1 = ir.func_94245_a("Aquamarine Ore");
 			st2 = ir.func_94245_a("Aquamarine Ore");
 			st3 = ir.func_94245_a("Aquamarine Ore");

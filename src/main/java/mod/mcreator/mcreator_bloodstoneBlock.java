@@ -99,9 +99,9 @@ public class mcreator_bloodstoneBlock
 
 		int a6 = 0;
 
-		IIcon gor = null;
+		IIcon bottomIcon = null;
 
-		IIcon dol = null;
+		IIcon topIcon = null;
 
 		IIcon st1 = null;
 
@@ -156,14 +156,14 @@ public class mcreator_bloodstoneBlock
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta)
 		{
-			// Faces 4 and 5 return st4 and st3 in swapped order; unknown sides fall back to gor.
+			// Faces 4 and 5 return st4 and st3 in swapped order; unknown sides fall back to bottomIcon.
 			if (side == 0)
 			{
-				return gor;
+				return bottomIcon;
 			}
 			else if (side == 1)
 			{
-				return dol;
+				return topIcon;
 			}
 			else if (side == 2)
 			{
@@ -181,15 +181,15 @@ public class mcreator_bloodstoneBlock
 			{
 				return st3;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister ir)
 		{
 			// Every icon is loaded from the same name, so all faces render alike.
-			gor = ir.func_94245_a("Bloodstone Block");
-			dol = ir.func_94245_a("Bloodstone Block");
+			bottomIcon = ir.func_94245_a("Bloodstone Block");
+			topIcon = ir.func_94245_a("Bloodstone Block");
 			st1 = ir.func_94245_a("Bloodstone Block");
 			st2 = ir.func_94245_a("Bloodstone Block");
 			st3 = ir.func_94245_a("Bloodstone Block");

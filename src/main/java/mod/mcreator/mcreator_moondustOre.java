@@ -54,8 +54,8 @@ public class mcreator_moondustOre {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -113,17 +113,17 @@ public class mcreator_moondustOre {
 
 		/**
 		 * Picks an icon by face index 0–5; faces 4 and 5 read st4 and st3, and any other index
-		 * falls back to gor.
+		 * falls back to bottomIcon.
 		 */
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2)
 		{
 			if(side == 0){
-				return gor;
+				return bottomIcon;
 			} 
 			
 			if(side == 1){
-				return dol;
+				return topIcon;
 			} 
 			
 			if(side == 2){
@@ -142,7 +142,7 @@ public class mcreator_moondustOre {
 				return st3;
 			} 
 			
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -150,8 +150,8 @@ public class mcreator_moondustOre {
 		{
 			// All six fields get the icon registered under the same name "Moondust Ore", so every
 			// face currently looks the same.
-			this.gor = reg.func_94245_a("Moondust Ore");
-			this.dol = reg.func_94245_a("Moondust Ore");
+			this.bottomIcon = reg.func_94245_a("Moondust Ore");
+			this.topIcon = reg.func_94245_a("Moondust Ore");
 			this.st1 = reg.func_94245_a("Moondust Ore");
 			this.st2 = reg.func_94245_a("Moondust Ore");
 			this.st3 = reg.func_94245_a("Moondust Ore");

@@ -63,8 +63,8 @@ public class mcreator_moonstoneBlock {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -97,16 +97,16 @@ public class mcreator_moonstoneBlock {
 
 		/**
 		 * Face indices 0–5 select an icon, with faces 4 and 5 swapped onto st4 and st3;
-		 * out-of-range indices get gor.
+		 * out-of-range indices get bottomIcon.
 		 */
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
 			if (side == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			}
 
 			if (side == 1) {
-				return this.dol;
+				return this.topIcon;
 			}
 
 			if (side == 2) {
@@ -125,15 +125,15 @@ public class mcreator_moonstoneBlock {
 				return this.st3;
 			}
 
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// Every face field receives the icon registered under "Moonstone Block", so all six
 			// faces render alike.
-			this.gor = reg.func_94245_a("Moonstone Block");
-			this.dol = reg.func_94245_a("Moonstone Block");
+			this.bottomIcon = reg.func_94245_a("Moonstone Block");
+			this.topIcon = reg.func_94245_a("Moonstone Block");
 			this.st1 = reg.func_94245_a("Moonstone Block");
 			this.st2 = reg.func_94245_a("Moonstone Block");
 			this.st3 = reg.func_94245_a("Moonstone Block");

@@ -67,8 +67,8 @@ public class mcreator_obsidianSteelBlock {
         int a4 = 0;
         int a5 = 0;
         int a6 = 0;
-        IIcon gor = null;
-        IIcon dol = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
         IIcon st1 = null;
         IIcon st2 = null;
         IIcon st3 = null;
@@ -102,17 +102,17 @@ public class mcreator_obsidianSteelBlock {
 
         /**
          * Returns one of six icon fields by face index; faces 4 and 5 map to st4 and st3, and
-         * anything outside 0–5 gets gor.
+         * anything outside 0–5 gets bottomIcon.
          */
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int side, int par2)
         {
         	if(side == 0){
-        		return gor;
+        		return bottomIcon;
         	} 
       
         	if(side == 1){
-        		return dol;
+        		return topIcon;
         	} 
         	
         	if(side == 2){
@@ -131,7 +131,7 @@ public class mcreator_obsidianSteelBlock {
         		return st3;
         	} 
         	
-        	return gor;
+        	return bottomIcon;
         }
 
         @SideOnly(Side.CLIENT)
@@ -139,8 +139,8 @@ public class mcreator_obsidianSteelBlock {
         {
         	// Each face field is loaded from the same "Obsidian Steel Block" name, so all faces
         	// share one texture.
-        	this.gor = reg.func_94245_a("Obsidian Steel Block");
-        		this.dol = reg.func_94245_a("Obsidian Steel Block");
+        	this.bottomIcon = reg.func_94245_a("Obsidian Steel Block");
+        		this.topIcon = reg.func_94245_a("Obsidian Steel Block");
         		this.st1 = reg.func_94245_a("Obsidian Steel Block");
         		this.st2 = reg.func_94245_a("Obsidian Steel Block");
         		this.st3 = reg.func_94245_a("Obsidian Steel Block");

@@ -82,8 +82,8 @@ public class mcreator_onyxBlock {
        * These are the icons func_149691_a returns for side indices. They stay null until
        * func_149651_a runs on the client.
        */
-      IIcon gor = null;
-      IIcon dol = null;
+      IIcon bottomIcon = null;
+      IIcon topIcon = null;
       IIcon st1 = null;
       IIcon st2 = null;
       IIcon st3 = null;
@@ -122,12 +122,12 @@ public class mcreator_onyxBlock {
 
       @SideOnly(Side.CLIENT)
       public IIcon func_149691_a(int i, int par2) {
-         // Index 4 maps to st4 and 5 to st3, and any value outside 0 to 5 falls back to gor.
+         // Index 4 maps to st4 and 5 to st3, and any value outside 0 to 5 falls back to bottomIcon.
          // func_149651_a fills all six fields from the same name, so every side looks alike.
          if (i == 0) {
-            return this.gor;
+            return this.bottomIcon;
          } else if (i == 1) {
-            return this.dol;
+            return this.topIcon;
          } else if (i == 2) {
             return this.st1;
          } else if (i == 3) {
@@ -135,14 +135,14 @@ public class mcreator_onyxBlock {
          } else if (i == 4) {
             return this.st4;
          } else {
-            return i == 5 ? this.st3 : this.gor;
+            return i == 5 ? this.st3 : this.bottomIcon;
          }
       }
 
       @SideOnly(Side.CLIENT)
       public void func_149651_a(IIconRegister reg) {
-         this.gor = reg.func_94245_a("Onyx Block");
-         this.dol = reg.func_94245_a("Onyx Block");
+         this.bottomIcon = reg.func_94245_a("Onyx Block");
+         this.topIcon = reg.func_94245_a("Onyx Block");
          this.st1 = reg.func_94245_a("Onyx Block");
          this.st2 = reg.func_94245_a("Onyx Block");
          this.st3 = reg.func_94245_a("Onyx Block");

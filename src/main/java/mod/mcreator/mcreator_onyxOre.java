@@ -85,8 +85,8 @@ public class mcreator_onyxOre {
       int a4 = 0;
       int a5 = 0;
       int a6 = 0;
-      IIcon gor = null;
-      IIcon dol = null;
+      IIcon bottomIcon = null;
+      IIcon topIcon = null;
       IIcon st1 = null;
       IIcon st2 = null;
       IIcon st3 = null;
@@ -123,12 +123,12 @@ public class mcreator_onyxOre {
 
       @SideOnly(Side.CLIENT)
       public IIcon func_149691_a(int i, int par2) {
-         // Index 4 gives st4, 5 gives st3 and anything else gives gor. All six icons are
+         // Index 4 gives st4, 5 gives st3 and anything else gives bottomIcon. All six icons are
          // registered from "Onyx Ore".
          if (i == 0) {
-            return this.gor;
+            return this.bottomIcon;
          } else if (i == 1) {
-            return this.dol;
+            return this.topIcon;
          } else if (i == 2) {
             return this.st1;
          } else if (i == 3) {
@@ -136,14 +136,14 @@ public class mcreator_onyxOre {
          } else if (i == 4) {
             return this.st4;
          } else {
-            return i == 5 ? this.st3 : this.gor;
+            return i == 5 ? this.st3 : this.bottomIcon;
          }
       }
 
       @SideOnly(Side.CLIENT)
       public void func_149651_a(IIconRegister reg) {
-         this.gor = reg.func_94245_a("Onyx Ore");
-         this.dol = reg.func_94245_a("Onyx Ore");
+         this.bottomIcon = reg.func_94245_a("Onyx Ore");
+         this.topIcon = reg.func_94245_a("Onyx Ore");
          this.st1 = reg.func_94245_a("Onyx Ore");
          this.st2 = reg.func_94245_a("Onyx Ore");
          this.st3 = reg.func_94245_a("Onyx Ore");

@@ -84,8 +84,8 @@ public class mcreator_orichalcumBlock {
        * These are the icons for side indices 0 to 5. func_149651_a fills them on the client, and
        * they are null before that.
        */
-      IIcon gor = null;
-      IIcon dol = null;
+      IIcon bottomIcon = null;
+      IIcon topIcon = null;
       IIcon st1 = null;
       IIcon st2 = null;
       IIcon st3 = null;
@@ -123,11 +123,11 @@ public class mcreator_orichalcumBlock {
 
       @SideOnly(Side.CLIENT)
       public IIcon func_149691_a(int i, int par2) {
-         // Index 4 maps to st4 and 5 to st3, and any index outside 0 to 5 returns gor.
+         // Index 4 maps to st4 and 5 to st3, and any index outside 0 to 5 returns bottomIcon.
          if (i == 0) {
-            return this.gor;
+            return this.bottomIcon;
          } else if (i == 1) {
-            return this.dol;
+            return this.topIcon;
          } else if (i == 2) {
             return this.st1;
          } else if (i == 3) {
@@ -135,7 +135,7 @@ public class mcreator_orichalcumBlock {
          } else if (i == 4) {
             return this.st4;
          } else {
-            return i == 5 ? this.st3 : this.gor;
+            return i == 5 ? this.st3 : this.bottomIcon;
          }
       }
 
@@ -143,8 +143,8 @@ public class mcreator_orichalcumBlock {
       public void func_149651_a(IIconRegister reg) {
          // All six fields take the name "Orichalcum Block", so func_149691_a gives the same icon
          // for every side.
-         this.gor = reg.func_94245_a("Orichalcum Block");
-         this.dol = reg.func_94245_a("Orichalcum Block");
+         this.bottomIcon = reg.func_94245_a("Orichalcum Block");
+         this.topIcon = reg.func_94245_a("Orichalcum Block");
          this.st1 = reg.func_94245_a("Orichalcum Block");
          this.st2 = reg.func_94245_a("Orichalcum Block");
          this.st3 = reg.func_94245_a("Orichalcum Block");

@@ -102,8 +102,8 @@ public class mcreator_rubyOre
 		int a4;
 		int a5;
 		int a6;
-		IIcon gor;
-		IIcon dol;
+		IIcon bottomIcon;
+		IIcon topIcon;
 		IIcon st1;
 		IIcon st2;
 		IIcon st3;
@@ -119,8 +119,8 @@ public class mcreator_rubyOre
 			a4 = 0;
 			a5 = 0;
 			a6 = 0;
-			gor = null;
-			dol = null;
+			bottomIcon = null;
+			topIcon = null;
 			st1 = null;
 			st2 = null;
 			st3 = null;
@@ -162,11 +162,11 @@ public class mcreator_rubyOre
 		{
 			if(i == 0)
 			{
-				return gor;
+				return bottomIcon;
 			}
 			if(i == 1)
 			{
-				return dol;
+				return topIcon;
 			}
 			if(i == 2)
 			{
@@ -186,7 +186,7 @@ public class mcreator_rubyOre
 			}
 			else
 			{
-				return gor;
+				return bottomIcon;
 			}
 		}
 
@@ -194,8 +194,8 @@ public class mcreator_rubyOre
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{
-			gor = reg.func_94245_a("Ruby Ore");
-			dol = reg.func_94245_a("Ruby Ore");
+			bottomIcon = reg.func_94245_a("Ruby Ore");
+			topIcon = reg.func_94245_a("Ruby Ore");
 			st1 = reg.func_94245_a("Ruby Ore");
 			st2 = reg.func_94245_a("Ruby Ore");
 			st3 = reg.func_94245_a("Ruby Ore");

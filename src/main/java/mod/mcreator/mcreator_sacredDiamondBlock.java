@@ -92,8 +92,8 @@ public class mcreator_sacredDiamondBlock
 		int a4;
 		int a5;
 		int a6;
-		IIcon gor;
-		IIcon dol;
+		IIcon bottomIcon;
+		IIcon topIcon;
 		IIcon st1;
 		IIcon st2;
 		IIcon st3;
@@ -109,8 +109,8 @@ public class mcreator_sacredDiamondBlock
 			a4 = 0;
 			a5 = 0;
 			a6 = 0;
-			gor = null;
-			dol = null;
+			bottomIcon = null;
+			topIcon = null;
 			st1 = null;
 			st2 = null;
 			st3 = null;
@@ -151,11 +151,11 @@ public class mcreator_sacredDiamondBlock
 		{
 			if(i == 0)
 			{
-				return gor;
+				return bottomIcon;
 			}
 			if(i == 1)
 			{
-				return dol;
+				return topIcon;
 			}
 			if(i == 2)
 			{
@@ -175,7 +175,7 @@ public class mcreator_sacredDiamondBlock
 			}
 			else
 			{
-				return gor;
+				return bottomIcon;
 			}
 		}
 
@@ -183,8 +183,8 @@ public class mcreator_sacredDiamondBlock
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{
-			gor = reg.func_94245_a("Sacred Diamond Block");
-			dol = reg.func_94245_a("Sacred Diamond Block");
+			bottomIcon = reg.func_94245_a("Sacred Diamond Block");
+			topIcon = reg.func_94245_a("Sacred Diamond Block");
 			st1 = reg.func_94245_a("Sacred Diamond Block");
 			st2 = reg.func_94245_a("Sacred Diamond Block");
 			st3 = reg.func_94245_a("Sacred Diamond Block");

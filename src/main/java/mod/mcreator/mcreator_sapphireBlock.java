@@ -91,8 +91,8 @@ public class mcreator_sapphireBlock
 		int a4;
 		int a5;
 		int a6;
-		IIcon gor;
-		IIcon dol;
+		IIcon bottomIcon;
+		IIcon topIcon;
 		IIcon st1;
 		IIcon st2;
 		IIcon st3;
@@ -108,8 +108,8 @@ public class mcreator_sapphireBlock
 			a4 = 0;
 			a5 = 0;
 			a6 = 0;
-			gor = null;
-			dol = null;
+			bottomIcon = null;
+			topIcon = null;
 			st1 = null;
 			st2 = null;
 			st3 = null;
@@ -150,11 +150,11 @@ public class mcreator_sapphireBlock
 		{
 			if(i == 0)
 			{
-				return gor;
+				return bottomIcon;
 			}
 			if(i == 1)
 			{
-				return dol;
+				return topIcon;
 			}
 			if(i == 2)
 			{
@@ -174,7 +174,7 @@ public class mcreator_sapphireBlock
 			}
 			else
 			{
-				return gor;
+				return bottomIcon;
 			}
 		}
 
@@ -182,8 +182,8 @@ public class mcreator_sapphireBlock
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{
-			gor = reg.func_94245_a("Sapphire Block");
-			dol = reg.func_94245_a("Sapphire Block");
+			bottomIcon = reg.func_94245_a("Sapphire Block");
+			topIcon = reg.func_94245_a("Sapphire Block");
 			st1 = reg.func_94245_a("Sapphire Block");
 			st2 = reg.func_94245_a("Sapphire Block");
 			st3 = reg.func_94245_a("Sapphire Block");

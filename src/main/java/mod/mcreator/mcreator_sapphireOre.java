@@ -168,12 +168,12 @@ public class mcreator_sapphireOre
         int a6 = 0;
 
         /**
-         * gor, dol and st1 to st4 are filled by func_149651_a and read by func_149691_a. They stay
-         * null until func_149651_a has run on the client.
+         * bottomIcon, topIcon and st1 to st4 are filled by func_149651_a and read by
+         * func_149691_a. They stay null until func_149651_a has run on the client.
          */
-        IIcon gor = null;
+        IIcon bottomIcon = null;
 
-        IIcon dol = null;
+        IIcon topIcon = null;
 
         IIcon st1 = null;
 
@@ -252,12 +252,12 @@ public class mcreator_sapphireOre
         {
 
             // Sides 4 and 5 map to st4 and st3, crossing the field order. Any side outside 0..5
-            // falls back to gor.
+            // falls back to bottomIcon.
             if (side == 0)
 
             {
 
-                return this.gor;
+                return this.bottomIcon;
 
             }
 
@@ -265,7 +265,7 @@ public class mcreator_sapphireOre
 
             {
 
-                return this.dol;
+                return this.topIcon;
 
             }
 
@@ -305,7 +305,7 @@ public class mcreator_sapphireOre
 
             {
 
-                return this.gor;
+                return this.bottomIcon;
 
             }
 
@@ -323,9 +323,9 @@ public class mcreator_sapphireOre
 
             // All six fields get the same name, so every side shows one texture. To change a
             // single face, edit its field here and follow the side mapping in func_149691_a.
-            this.gor = reg.func_94245_a("Sapphire Ore");
+            this.bottomIcon = reg.func_94245_a("Sapphire Ore");
 
-            this.dol = reg.func_94245_a("Sapphire Ore");
+            this.topIcon = reg.func_94245_a("Sapphire Ore");
 
             this.st1 = reg.func_94245_a("Sapphire Ore");
 

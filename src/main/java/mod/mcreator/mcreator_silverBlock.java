@@ -153,9 +153,9 @@ public class mcreator_silverBlock
          * Assigned in func_149651_a and returned by func_149691_a. They are null until
          * func_149651_a runs on the client.
          */
-        IIcon gor = null;
+        IIcon bottomIcon = null;
 
-        IIcon dol = null;
+        IIcon topIcon = null;
 
         IIcon st1 = null;
 
@@ -231,12 +231,12 @@ public class mcreator_silverBlock
 
         {
 
-            // Side 4 returns st4 and side 5 returns st3. Values beyond 0..5 return gor.
+            // Side 4 returns st4 and side 5 returns st3. Values beyond 0..5 return bottomIcon.
             if (side == 0)
 
             {
 
-                return this.gor;
+                return this.bottomIcon;
 
             }
 
@@ -244,7 +244,7 @@ public class mcreator_silverBlock
 
             {
 
-                return this.dol;
+                return this.topIcon;
 
             }
 
@@ -284,7 +284,7 @@ public class mcreator_silverBlock
 
             {
 
-                return this.gor;
+                return this.bottomIcon;
 
             }
 
@@ -302,9 +302,9 @@ public class mcreator_silverBlock
 
             // One texture name for all six fields means every face looks the same. Changing one
             // line here changes only the side that func_149691_a maps to that field.
-            this.gor = reg.func_94245_a("Silver Block");
+            this.bottomIcon = reg.func_94245_a("Silver Block");
 
-            this.dol = reg.func_94245_a("Silver Block");
+            this.topIcon = reg.func_94245_a("Silver Block");
 
             this.st1 = reg.func_94245_a("Silver Block");
 

@@ -168,9 +168,9 @@ public class mcreator_silverOre
          * These icons are filled by func_149651_a and read by func_149691_a. They are null until
          * the client has run func_149651_a.
          */
-        IIcon gor = null;
+        IIcon bottomIcon = null;
 
-        IIcon dol = null;
+        IIcon topIcon = null;
 
         IIcon st1 = null;
 
@@ -247,12 +247,12 @@ public class mcreator_silverOre
         {
 
             // The mapping crosses at sides 4 and 5 (st4, then st3). Any other side number returns
-            // gor.
+            // bottomIcon.
             if (side == 0)
 
             {
 
-                return this.gor;
+                return this.bottomIcon;
 
             }
 
@@ -260,7 +260,7 @@ public class mcreator_silverOre
 
             {
 
-                return this.dol;
+                return this.topIcon;
 
             }
 
@@ -300,7 +300,7 @@ public class mcreator_silverOre
 
             {
 
-                return this.gor;
+                return this.bottomIcon;
 
             }
 
@@ -317,9 +317,9 @@ public class mcreator_silverOre
         {
 
             // All six fields get the same texture name, so every side currently looks alike.
-            this.gor = reg.func_94245_a("Silver Ore");
+            this.bottomIcon = reg.func_94245_a("Silver Ore");
 
-            this.dol = reg.func_94245_a("Silver Ore");
+            this.topIcon = reg.func_94245_a("Silver Ore");
 
             this.st1 = reg.func_94245_a("Silver Ore");
 

@@ -158,9 +158,9 @@ public class mcreator_steelBlock
          * Filled by func_149651_a, read by func_149691_a. They are null until that client-side
          * method has run.
          */
-        IIcon gor = null;
+        IIcon bottomIcon = null;
 
-        IIcon dol = null;
+        IIcon topIcon = null;
 
         IIcon st1 = null;
 
@@ -236,12 +236,13 @@ public class mcreator_steelBlock
 
         {
 
-            // Sides 4 and 5 return st4 and st3 in crossed order. Out-of-range sides return gor.
+            // Sides 4 and 5 return st4 and st3 in crossed order. Out-of-range sides return
+            // bottomIcon.
             if (side == 0)
 
             {
 
-                return this.gor;
+                return this.bottomIcon;
 
             }
 
@@ -249,7 +250,7 @@ public class mcreator_steelBlock
 
             {
 
-                return this.dol;
+                return this.topIcon;
 
             }
 
@@ -289,7 +290,7 @@ public class mcreator_steelBlock
 
             {
 
-                return this.gor;
+                return this.bottomIcon;
 
             }
 
@@ -307,9 +308,9 @@ public class mcreator_steelBlock
 
             // Every field is loaded from "Steel Block", so all faces share one texture. Edit a
             // single line here to give only its mapped side another look.
-            this.gor = reg.func_94245_a("Steel Block");
+            this.bottomIcon = reg.func_94245_a("Steel Block");
 
-            this.dol = reg.func_94245_a("Steel Block");
+            this.topIcon = reg.func_94245_a("Steel Block");
 
             this.st1 = reg.func_94245_a("Steel Block");
 
